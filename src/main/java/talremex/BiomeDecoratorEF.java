@@ -1,6 +1,7 @@
 package talremex;
 
 import talremex.lib.EFBlocks;
+import talremex.structure.MapGenEFVillage;
 import talremex.world.biomes.BiomeGenEternalMoutain;
 import talremex.world.biomes.BiomeGenFreezer;
 import talremex.world.biomes.BiomeGenFreezerJungle;
@@ -57,6 +58,7 @@ public class BiomeDecoratorEF extends BiomeDecorator
             this.field_76814_c = x;
             this.field_76811_d = z;
             this.func_150513_a(biome);
+            MapGenEFVillage.generate(world, random, x, z);
             // Clearing the world and random fields afterwards lets the next chunk be decorated.
             // Chunk x and z are left set and are overwritten on the next call.
             this.field_76815_a = null;
@@ -139,7 +141,7 @@ public class BiomeDecoratorEF extends BiomeDecorator
                     y = this.field_76813_b.nextInt(128) + 128;
                     z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 
-                    WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_grass, 1);
+                    WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_tallgrass, 1);
                     worldgenerator.func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
 
 
@@ -149,16 +151,14 @@ public class BiomeDecoratorEF extends BiomeDecorator
             else if (biome instanceof BiomeGenFrozenPlain) {
 
 
-                // Frozen plain trees are placed 4 to 8 blocks above the surface height.
+                // Frozen plain trees are placed at the surface height.
                 for (i = 0; i < 1; ++i)
                 {
                     x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
                     z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 
-                    int offset = this.field_76813_b.nextInt(5) + 4 ; //height offset  (yes, they can float on air)
 
-
-                    (new WorldGenFreezerTree( true, 5, -1, 1, 0, 0, true)).func_76484_a(this.field_76815_a, this.field_76813_b, x, this.field_76815_a.func_72976_f(x, z) + offset, z);
+                    (new WorldGenFreezerTree( true, 5, -1, 1, 0, 0, true)).func_76484_a(this.field_76815_a, this.field_76813_b, x, this.field_76815_a.func_72976_f(x, z), z);
 
                 }
 
@@ -170,7 +170,7 @@ public class BiomeDecoratorEF extends BiomeDecorator
                     y = this.field_76813_b.nextInt(128) + 128;
                     z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 
-                    WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_grass, 1);
+                    WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_tallgrass, 1);
                     worldgenerator.func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
 
 
@@ -180,8 +180,8 @@ public class BiomeDecoratorEF extends BiomeDecorator
 
 
                     x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
-                    y = this.field_76813_b.nextInt(128) + 128;
                     z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
+                    y = this.field_76815_a.func_72976_f(x, z);
                     (new WorldGenFlowers(EFBlocks.frozen_flower)).func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
 
 
@@ -245,7 +245,7 @@ public class BiomeDecoratorEF extends BiomeDecorator
                 y = this.field_76813_b.nextInt(128) + 128;
                 z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 
-                WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_grass, 1);
+                WorldGenerator worldgenerator = new WorldGenTallGrass(EFBlocks.frozen_tallgrass, 1);
                 worldgenerator.func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
 
 

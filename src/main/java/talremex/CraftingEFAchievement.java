@@ -3,6 +3,10 @@ package talremex;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
+import talremex.entity.EntityFrostbiteSpider;
+import talremex.entity.EntityFuryBoar;
+import talremex.entity.EntityScarab;
+import talremex.entity.EntitySnowCreeper;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
@@ -10,10 +14,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
- * Grants achievements when items are crafted, and changes damage taken by players.
+ * Grants achievements when items are crafted or creatures killed, and changes damage taken by
+ * players.
  */
 public class CraftingEFAchievement {
 
@@ -61,6 +67,19 @@ public class CraftingEFAchievement {
     public void onSmelting (PlayerEvent.ItemSmeltedEvent event)
     {
 
+    }
+
+    @SubscribeEvent
+    public void onEntityKilled (LivingDeathEvent event)
+    {
+        if(event.source.func_76346_g() instanceof EntityPlayer)
+        {
+            EntityPlayer player = (EntityPlayer)event.source.func_76346_g();
+            if(event.entity instanceof EntitySnowCreeper) player.func_71029_a(TalreMex.coldcreeper);
+            if(event.entity instanceof EntityFrostbiteSpider) player.func_71029_a(TalreMex.spider);
+            if(event.entity instanceof EntityFuryBoar) player.func_71029_a(TalreMex.boar);
+            if(event.entity instanceof EntityScarab) player.func_71029_a(TalreMex.scarab);
+        }
     }
 
     @SubscribeEvent

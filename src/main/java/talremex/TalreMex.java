@@ -226,7 +226,7 @@ public class TalreMex
         // Only achievements in this array appear on the page, and the page is registered once.
         page1 = new AchievementPage("Eternal Frost", new Achievement[] {this.enterTalreMex, this.Again, this.workbench, this.sword, this.pickaxe, this.hoe, this.coldcreeper, this.spider, this.boar, this.frozendirtach, this.hoe2, this.scarab, this.plantseed, this.Finally});
         AchievementPage.registerAchievementPage(page1);
-        FMLCommonHandler.instance().bus().register(new EFBoneMealEvent());
+        MinecraftForge.EVENT_BUS.register(new EFBoneMealEvent());
 
         // Every biome id comes from EFConfiguration, so the configuration must be loaded before
         // this point.
@@ -291,6 +291,14 @@ public class TalreMex
         EntityRegistry.registerModEntity(EntityPolarBear.class, "polarBear", id, instance, 80, 2, true);
         id++;
         EntityRegistry.registerModEntity(EntityEFLigthingBolt.class, "lightingBolt", id, instance, 50, 5, true);
+        EntityRegistry.registerModEntity(EntityIceball.class, "Iceball", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityStaffIceball.class, "StaffIceball", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityThorHammer.class, "ThorHammer", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityTeleportRing.class, "TeleportRing", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntitySnowBlower.class, "SnowBlower", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityNote1.class, "Note1", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityNote2.class, "Note2", ++id, instance, 64, 10, true);
+        EntityRegistry.registerModEntity(talremex.entity.EntityNote3.class, "Note3", ++id, instance, 64, 10, true);
 
 
 
@@ -364,6 +372,8 @@ public class TalreMex
             FMLCommonHandler.instance().bus().register(new TalreMexKeyHandler());
         }
         MinecraftForge.EVENT_BUS.register(new CraftingEFAchievement());
+        // Its crafting and smelting handlers are FML-bus events.
+        FMLCommonHandler.instance().bus().register(new CraftingEFAchievement());
 
         // Shaped recipe format: one string per row, then character and ingredient pairs; a space
         // is an empty slot. A helmet takes 5 of the material, a chestplate 8, leggings 7 and boots

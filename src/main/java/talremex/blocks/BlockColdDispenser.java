@@ -1,5 +1,6 @@
 package talremex.blocks;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -62,14 +63,15 @@ public class BlockColdDispenser extends BlockContainer implements IBlock {
 		this.func_149647_a(ModCreativeTabs.ETERNAL_FROST);
 		this.func_149711_c(3.5F);
 		this.func_149672_a(Block.field_149769_e);
-		this.func_149663_c("blockcolddispenser");
-
+		this.func_149663_c(getName());
+		GameRegistry.registerBlock(this, getName());
 	}
 
 	/**
 	 * How many world ticks before ticking.
 	 */
-	public int tickRate() {
+	@Override
+	public int func_149738_a(World world) {
 		return 4;
 	}
 

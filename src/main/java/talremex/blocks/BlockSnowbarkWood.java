@@ -29,7 +29,7 @@ public class BlockSnowbarkWood extends Block implements IBlock {
    /**
     * Every type maps to the same bark texture, so wood type changes nothing visible.
     */
-   public static final String[] field_94389_b = new String[]{"talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1"};
+   public static final String[] field_94389_b = new String[]{"talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1"};
    @SideOnly(Side.CLIENT)
    private IIcon[] icon2;
    @SideOnly(Side.CLIENT)
@@ -97,10 +97,11 @@ public class BlockSnowbarkWood extends Block implements IBlock {
    }
 
    /**
-    * The dropped item keeps the full metadata, including the axis bits.
+    * The dropped item keeps only the wood type, bits 0 to 1, so sideways logs stack and craft
+    * like upright ones.
     */
    public int func_149692_a(int meta) {
-      return meta;
+      return meta & 3;
    }
 
    public boolean isWood(World world, int x, int y, int z) {

@@ -9,6 +9,7 @@ import talremex.blocks.BlockBluestoneOre;
 import talremex.blocks.BlockBluestoneTorch;
 import talremex.blocks.BlockBluestoneWire;
 import talremex.blocks.BlockClearIce;
+import talremex.blocks.BlockColdDispenser;
 import talremex.blocks.BlockColdTNT;
 import talremex.blocks.BlockCrystalBlock;
 import talremex.blocks.BlockCrystalOre;
@@ -106,6 +107,7 @@ public class EFBlock
 		EFBlocks.wire_bluestone = new BlockBluestoneWire();
 		EFBlocks.clear_ice = new BlockClearIce();
 		EFBlocks.coldTNT = new BlockColdTNT();
+		EFBlocks.coldDispenser = new BlockColdDispenser();
 		EFBlocks.crystalBlock = new BlockCrystalBlock();
 		EFBlocks.crystalOre = new BlockCrystalOre();
 		EFBlocks.dungeonBlock = new BlockDungeonBlock();

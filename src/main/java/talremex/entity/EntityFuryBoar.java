@@ -63,7 +63,7 @@ public class EntityFuryBoar extends EntityMob
 	@Override
 	public boolean func_70650_aV()
 	{
-		return true;
+		return false;
 	}
 
 	@Override
@@ -111,7 +111,8 @@ public class EntityFuryBoar extends EntityMob
 	/**
 	 * When hit by a player, makes every boar within 32 blocks angry at that player.
 	 */
-	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+	@Override
+	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 	{
 		Entity attacker = par1DamageSource.func_76346_g();
 

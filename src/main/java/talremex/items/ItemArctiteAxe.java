@@ -50,7 +50,7 @@ public class ItemArctiteAxe extends ItemFreezerTool implements IItem {
 	 * Blocks of the three listed materials mine at full material efficiency, whether or not they
 	 * are in the set. A null block skips straight to the superclass.
 	 */
-	public float getDigSpeed(ItemStack itemstack, Block block) {
+	public float getDigSpeed(ItemStack itemstack, Block block, int meta) {
 		if ((block != null) && ((block.func_149688_o() == Material.field_151575_d) || (block.func_149688_o() == Material.field_151585_k) || (block.func_149688_o() == Material.field_151582_l))) {
 			return this.field_77864_a;
 		}

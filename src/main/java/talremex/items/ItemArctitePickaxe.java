@@ -90,7 +90,7 @@ public class ItemArctitePickaxe extends ItemFreezerTool implements IItem {
 	 * The three listed materials mine at full efficiency. A null block would throw here, because
 	 * this method has no null guard, unlike the axe and the shovel.
 	 */
-	public float getDigSpeed(ItemStack itemstack, Block block) {
+	public float getDigSpeed(ItemStack itemstack, Block block, int meta) {
 		if ((block.func_149688_o() == Material.field_151573_f) || (block.func_149688_o() == Material.field_151574_g) || (block.func_149688_o() == Material.field_151576_e)) {
 			return this.field_77864_a;
 		}

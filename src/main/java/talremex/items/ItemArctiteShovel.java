@@ -57,7 +57,7 @@ public class ItemArctiteShovel extends ItemFreezerTool implements IItem {
 	 * The three listed materials mine at full efficiency, and a null block falls through to the
 	 * superclass.
 	 */
-	public float getDigSpeed(ItemStack itemstack, Block block) {
+	public float getDigSpeed(ItemStack itemstack, Block block, int meta) {
 		if ((block != null) && ((block.func_149688_o() == Material.field_151577_b) || (block.func_149688_o() == Material.field_151595_p) || (block.func_149688_o() == Material.field_151578_c))) {
 			return this.field_77864_a;
 		}

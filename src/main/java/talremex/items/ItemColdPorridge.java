@@ -54,8 +54,10 @@ public class ItemColdPorridge extends ItemFood implements IItem
 		// Pitch varies randomly between 0.9 and 1.0.
 		par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-		// The returned stack replaces the held one, so eating leaves one bowl.
-		return new ItemStack(EFItems.snowbark_bowl);
+		// One porridge is eaten: the bowl replaces an emptied stack, or goes to the inventory.
+		if (--par1ItemStack.field_77994_a <= 0) return new ItemStack(EFItems.snowbark_bowl);
+		par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(EFItems.snowbark_bowl));
+		return par1ItemStack;
 		
 	}
 	

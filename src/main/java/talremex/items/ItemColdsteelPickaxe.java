@@ -90,7 +90,7 @@ public class ItemColdsteelPickaxe extends ItemFreezerTool implements IItem
 	    
 	}
 	
-	public float getDigSpeed(ItemStack p_150893_1_, Block p_150893_2_)
+	public float getDigSpeed(ItemStack p_150893_1_, Block p_150893_2_, int meta)
     {
     
         // Calls the block's material without a null check, so the block must not be null. The

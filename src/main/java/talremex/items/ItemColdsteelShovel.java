@@ -87,7 +87,7 @@ public class ItemColdsteelShovel extends ItemFreezerTool implements IItem
 		
 	}
 	
-	public float getDigSpeed(ItemStack par1ItemStack, Block par2Block)
+	public float getDigSpeed(ItemStack par1ItemStack, Block par2Block, int meta)
     {
 		
     	// A null block, or one outside these three materials, falls back to the superclass speed.

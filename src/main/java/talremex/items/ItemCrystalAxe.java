@@ -43,7 +43,7 @@ public class ItemCrystalAxe extends ItemFreezerTool implements IItem {
 		this.field_77791_bV = IIconRegister.func_94245_a("talremex:" + this.getName());
     }
 
-	public float getDigSpeed(ItemStack itemStack, Block block) {
+	public float getDigSpeed(ItemStack itemStack, Block block, int meta) {
 		// A null block skips the material test and reaches the set lookup, which returns 1.0F.
 		return block != null && (block.func_149688_o() == Material.field_151575_d || block.func_149688_o() == Material.field_151585_k || block.func_149688_o() == Material.field_151582_l) ? this.field_77864_a : super.getStrVsBlock(itemStack, block);
 	}

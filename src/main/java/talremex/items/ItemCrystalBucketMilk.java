@@ -17,7 +17,7 @@ public class ItemCrystalBucketMilk extends Item implements IItem {
 
 	public ItemCrystalBucketMilk() {
 		super();
-		// The stack count is decremented in onFoodEaten, so the empty-bucket swap below assumes
+		// The stack count is decremented in func_77654_b, so the empty-bucket swap below assumes
 		// one drink per stack.
 		func_77625_d(1);
 		this.func_77637_a(ModCreativeTabs.ETERNAL_FROST);
@@ -33,7 +33,7 @@ public class ItemCrystalBucketMilk extends Item implements IItem {
 		this.field_77791_bV = IIconRegister.func_94245_a("talremex:" + this.getName());
 	}
 
-	public ItemStack onFoodEaten(ItemStack itemStack, World world, EntityPlayer player) {
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player) {
 		itemStack.field_77994_a--;
 		// The effect runs only when world.field_72995_K is false, but the count drops on both
 		// sides.

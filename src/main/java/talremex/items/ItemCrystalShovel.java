@@ -47,7 +47,7 @@ public class ItemCrystalShovel extends ItemFreezerTool implements IItem {
 		return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
 	}
 
-	public float getDigSpeed(ItemStack itemStack, Block block) {
+	public float getDigSpeed(ItemStack itemStack, Block block, int meta) {
 		// A null block skips the material test and reaches the set lookup, which returns 1.0F.
 		return block != null && (block.func_149688_o() == Material.field_151577_b || block.func_149688_o() == Material.field_151595_p || block.func_149688_o() == Material.field_151578_c) ? this.field_77864_a : super.getStrVsBlock(itemStack, block);
 	}

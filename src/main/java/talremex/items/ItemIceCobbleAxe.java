@@ -52,7 +52,7 @@ public class ItemIceCobbleAxe extends ItemFreezerTool implements IItem
 	/**
      * Returns the tool's efficiency against wood, plant and vine materials, otherwise the default strength.
      */
-	public float getDigSpeed(ItemStack stack, Block block)
+	public float getDigSpeed(ItemStack stack, Block block, int meta)
     {
         // Full efficiency applies to any block of the three materials even when it is not in the
         // list. A null block falls back to the parent strength.

@@ -76,7 +76,7 @@ public class ItemIceCobblePickaxe extends ItemFreezerTool implements IItem {
 	 * Returns the tool's efficiency against iron, anvil and rock materials,
 	 * otherwise the default strength.
 	 */
-	public float getDigSpeed(ItemStack stack, Block block) {
+	public float getDigSpeed(ItemStack stack, Block block, int meta) {
 		// Unlike the axe and shovel, there is no null check here, so a null block would throw.
 		return block.func_149688_o() == Material.field_151573_f
 				|| block.func_149688_o() == Material.field_151574_g

@@ -58,7 +58,7 @@ public class ItemIceCobbleShovel extends ItemFreezerTool implements IItem{
     /**
      * Returns the tool's efficiency against grass, sand and ground materials, otherwise the default strength.
      */
-    public float getDigSpeed(ItemStack stack, Block block)
+    public float getDigSpeed(ItemStack stack, Block block, int meta)
     {
         // Grass, sand and ground materials use full efficiency, including blocks outside the list.
         // A null block uses the parent strength.

@@ -44,8 +44,10 @@ public class ItemMilkBowl extends ItemFood implements IItem {
         // Pitch ranges from 0.9 up to just under 1.0, because nextFloat is in [0, 1).
         par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-    	// The returned stack is what the player holds after eating: one snowbark bowl.
-    	return new ItemStack(EFItems.snowbark_bowl);
+    	// One bowl is eaten: the empty bowl replaces an emptied stack, or goes to the inventory.
+    	if (--par1ItemStack.field_77994_a <= 0) return new ItemStack(EFItems.snowbark_bowl);
+    	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(EFItems.snowbark_bowl));
+    	return par1ItemStack;
     }
 
 }

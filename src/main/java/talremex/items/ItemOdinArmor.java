@@ -105,13 +105,13 @@ public class ItemOdinArmor extends ItemColdProtectionArmor implements IItem {
 
             if (block == EFBlocks.frozen_water) {
 
-                world.func_147449_b(x, y-1, z, EFBlocks.frozen_ice);
+                world.func_147449_b(x, y, z, EFBlocks.frozen_ice);
 
             }
 
             if (block == EFBlocks.flowing_frozen_water) {
 
-                world.func_147449_b(x, y-1, z, EFBlocks.frozen_ice);
+                world.func_147449_b(x, y, z, EFBlocks.frozen_ice);
 
             }
 

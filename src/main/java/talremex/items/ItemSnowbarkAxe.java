@@ -72,7 +72,7 @@ public class ItemSnowbarkAxe extends ItemFreezerTool implements IItem {
      * Null blocks skip the material test and go straight to the superclass. The three materials
      * return field_77864_a even for blocks absent from the set.
      */
-    public float getDigSpeed(ItemStack stack, Block block) {
+    public float getDigSpeed(ItemStack stack, Block block, int meta) {
         return block != null && (block.func_149688_o() == Material.field_151575_d || block.func_149688_o() == Material.field_151585_k || block.func_149688_o() == Material.field_151582_l) ? this.field_77864_a : super.getStrVsBlock(stack, block);
     }
 }

@@ -95,7 +95,7 @@ public class ItemSnowbarkPickaxe extends ItemFreezerTool implements IItem {
      * block must be non-null: unlike the axe and shovel, it is dereferenced without a check. The
      * three materials return field_77864_a; other blocks go to func_150893_a.
      */
-    public float getDigSpeed(ItemStack stack, Block block) {
+    public float getDigSpeed(ItemStack stack, Block block, int meta) {
         return block.func_149688_o() == Material.field_151573_f || block.func_149688_o() == Material.field_151574_g || block.func_149688_o() == Material.field_151576_e ? this.field_77864_a : super.func_150893_a(stack, block);
     }
 }

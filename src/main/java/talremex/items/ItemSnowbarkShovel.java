@@ -69,7 +69,7 @@ public class ItemSnowbarkShovel extends ItemFreezerTool implements IItem {
      * Null blocks fall through to the superclass; the three materials return field_77864_a whether
      * or not the block is in the set.
      */
-    public float getDigSpeed(ItemStack stack, Block block) {
+    public float getDigSpeed(ItemStack stack, Block block, int meta) {
         return block != null && (block.func_149688_o() == Material.field_151577_b || block.func_149688_o() == Material.field_151595_p || block.func_149688_o() == Material.field_151578_c) ? this.field_77864_a : super.getStrVsBlock(stack, block);
     }
 }

@@ -206,9 +206,6 @@ public class ModelSaberTiger extends ModelBase
         Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-        Head1.func_78791_b(scale);
-        Head2.func_78791_b(scale);
-
         // Pose choice lives in the entity's RenderInfo, so it persists between frames and per
         // entity while the model instance is shared.
         EntitySaberTiger saberTiger = (EntitySaberTiger) entity;

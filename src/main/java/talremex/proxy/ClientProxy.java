@@ -3,7 +3,6 @@ package talremex.proxy;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import talremex.TalreMex;
@@ -86,9 +85,7 @@ import talremex.render.RenderTrowable;
 import talremex.render.RenderWoollyMammoth;
 import talremex.render.RenderYeti;
 import talremex.tileentity.TileEntityEternalEnchantmentTable;
-import talremex.tileentity.TileEntityFrozenFurnace;
 import talremex.tileentity.TileEntityFrozenPiston;
-import talremex.tileentity.TileEntityIceOven;
 import talremex.tileentity.TileEntityRendererFrozenPiston;
 import talremex.tileentity.TileEntitySnowbarkChest;
 import talremex.tileentity.TileEntitySnowbarkChestRenderer;
@@ -187,8 +184,8 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	/**
-	 * Registers block render handlers, tile entity ids and special renderers for blocks with
-	 * custom rendering.
+	 * Registers block render handlers and special renderers for blocks with custom rendering; the
+	 * tile entity ids are registered on both sides in CommonProxy.registerTileEntities.
 	 */
 	@Override
 	public void registerTileEntityRendering() {
@@ -205,14 +202,6 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerBlockHandler(new RenderSpecialEFBlock());
 		RenderingRegistry.registerBlockHandler(new RenderBlockSpecialLeaves());
 
-		// These strings are the ids stored in saved world data. Renaming one stops existing tile
-		// entities of that type from loading under the new name.
-		GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
-		GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
-		GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
-		GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "frozenFurnace");
-		GameRegistry.registerTileEntity(TileEntityIceOven.class, "iceOven");
-
 		// One renderer instance is created per tile entity class and bound below.
 		final TileEntitySnowbarkChestRenderer snowbarkChestRenderer = new TileEntitySnowbarkChestRenderer();
 		final TileEntitySnowbarkSignRenderer snowbarkSignRenderer = new TileEntitySnowbarkSignRenderer();
@@ -222,8 +211,6 @@ public class ClientProxy extends CommonProxy {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, snowbarkChestRenderer);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkSign.class, snowbarkSignRenderer);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFrozenPiston.class, frozenPistonRenderer);
-		// The enchantment table gets a special renderer even though it is not registered in this
-		// method.
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEternalEnchantmentTable.class, enchantmentTableRenderer);
 	}
 

@@ -1,9 +1,17 @@
 package talremex.proxy;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import talremex.TalreMex;
 import talremex.entity.EntityColdTNTPrimed;
+import talremex.tileentity.TileEntityColdDispenser;
+import talremex.tileentity.TileEntityEternalEnchantmentTable;
+import talremex.tileentity.TileEntityFrozenFurnace;
+import talremex.tileentity.TileEntityFrozenPiston;
+import talremex.tileentity.TileEntityIceOven;
+import talremex.tileentity.TileEntitySnowbarkChest;
+import talremex.tileentity.TileEntitySnowbarkSign;
 
 /**
  * Shared proxy. Work that must happen on both sides goes here, and the rendering methods stay
@@ -12,6 +20,15 @@ import talremex.entity.EntityColdTNTPrimed;
 public class CommonProxy implements IProxy {
 	@Override
 	public void registerTileEntities() {
+		// These strings are the ids stored in saved world data. Renaming one stops existing tile
+		// entities of that type from loading under the new name.
+		GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
+		GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
+		GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+		GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "frozenFurnace");
+		GameRegistry.registerTileEntity(TileEntityIceOven.class, "iceOven");
+		GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "eternalEnchantmentTable");
+		GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "coldDispenser");
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -69,7 +70,7 @@ public class RenderFreezerCube extends RenderLiving
         GL11.glScalef(f2 * f3, 1.0F / f2 * f3, f2 * f3);
     }
 
-    protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
         // The entity is assumed to be an EntityFreezerCube; other types fail the cast.
         this.scaleFreezerCube((EntityFreezerCube)par1EntityLiving, par2);

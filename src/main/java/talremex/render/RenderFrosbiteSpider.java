@@ -9,7 +9,7 @@ import talremex.model.ModelFrostbiteSpider;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -74,17 +74,17 @@ public class RenderFrosbiteSpider extends RenderLiving
         GL11.glScalef(f3, f3, f3);
     }
 
-    protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
         this.scaleFrostbiteSpider((EntityFrostbiteSpider)par1EntityLiving, par2);
     }
 
-    protected float getDeathMaxRotation(EntityLiving par1EntityLiving)
+    protected float func_77037_a(EntityLivingBase par1EntityLiving)
     {
         return this.setFrostbiteSpiderDeathMaxRotation((EntityFrostbiteSpider)par1EntityLiving);
     }
 
-    protected int shouldRenderPass(EntityLiving par1EntityLiving, int par2, float par3)
+    protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
     {
         return this.setFrostbiteSpiderEyeBrightness((EntityFrostbiteSpider)par1EntityLiving, par2, par3);
     }

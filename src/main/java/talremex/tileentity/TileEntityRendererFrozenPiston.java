@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -33,9 +34,8 @@ public class TileEntityRendererFrozenPiston extends TileEntitySpecialRenderer {
         Block block = frozenPiston.getStoredBlock();
         if (block.func_149688_o() != Material.field_151579_a && frozenPiston.getProgress(partialTicks) < 1.0F) {
             Tessellator tessellator = Tessellator.field_78398_a;
-            // Binds this mod's own texture sheet, so the stored block's icons must come from that
-            // sheet.
-            this.func_147499_a(locationBlocksTexture2);
+            // Binds the block atlas, where the stored block's and the piston's icons are.
+            this.func_147499_a(TextureMap.field_110575_b);
             RenderHelper.func_74518_a();
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glEnable(GL11.GL_BLEND);

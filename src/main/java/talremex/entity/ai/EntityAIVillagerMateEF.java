@@ -36,8 +36,7 @@ public class EntityAIVillagerMateEF extends EntityAIBase {
 		} else if (villagerObj.func_70681_au().nextInt(500) != 0) {
 			return false;
 		} else {
-			// Nothing in this class sets villageObj, so this stays false until it is assigned from
-			// elsewhere.
+			villageObj = VillageEF.findNearestVillage(villagerObj);
 			if (villageObj == null) {
 				return false;
 			} else if (!checkSufficientDoorsPresentForNewVillager()) {

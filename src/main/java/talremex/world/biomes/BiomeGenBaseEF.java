@@ -1,9 +1,7 @@
 package talremex.world.biomes;
 
 import talremex.BiomeDecoratorEF;
-import talremex.lib.EFBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -11,9 +9,6 @@ import net.minecraft.world.biome.BiomeGenBase;
  * Biome base whose func_76729_a supplies a BiomeDecoratorEF in place of the default decorator.
  */
 public class BiomeGenBaseEF extends BiomeGenBase {
-	
-	public Block field_76752_A = EFBlocks.frozen_grass;
-    public Block field_76753_B = EFBlocks.frozenDirt;
 	
 	public BiomeGenBaseEF(int id) {
 		super(id);

@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenEternalDesert extends BiomeGenBase{
+public class BiomeGenEternalDesert extends BiomeGenBaseEF{
 
 	public BiomeGenEternalDesert(int id) {
 		super(id);

@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenEternalMoutain extends BiomeGenBase {
+public class BiomeGenEternalMoutain extends BiomeGenBaseEF {
 
 	public BiomeGenEternalMoutain(int id) {
 		super(id);

@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenFreezer extends BiomeGenBase {
+public class BiomeGenFreezer extends BiomeGenBaseEF {
 
 	public BiomeGenFreezer(int par1) {
 	    super(par1);

@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenFreezerJungle extends BiomeGenBase{
+public class BiomeGenFreezerJungle extends BiomeGenBaseEF{
 
 	  public BiomeGenFreezerJungle(int par1)
 	  {

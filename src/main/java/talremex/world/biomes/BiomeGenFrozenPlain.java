@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenFrozenPlain extends BiomeGenBase
+public class BiomeGenFrozenPlain extends BiomeGenBaseEF
 {
 
   public BiomeGenFrozenPlain(int par1)

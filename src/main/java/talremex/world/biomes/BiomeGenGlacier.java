@@ -19,7 +19,7 @@ import talremex.lib.EFBlocks;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class BiomeGenGlacier extends BiomeGenBase
+public class BiomeGenGlacier extends BiomeGenBaseEF
 {
 
   public BiomeGenGlacier(int par1)

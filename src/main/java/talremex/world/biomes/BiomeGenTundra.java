@@ -20,7 +20,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  * This is the only biome here without a getBiomeGrassColor override, so it keeps the inherited
  * colour.
  */
-public class BiomeGenTundra extends BiomeGenBase{	
+public class BiomeGenTundra extends BiomeGenBaseEF{	
 
 	public BiomeGenTundra(int par1)
 	  {

@@ -1,0 +1,17 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for FML's Side (host of the talremex mod): only what the mod uses. */
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+
+    public boolean isServer()
+    {
+        return this == SERVER;
+    }
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client.entity;
+
+/** Stand-in for Minecraft 1.7.10's EntityClientPlayerMP (host of the talremex mod): only what the mod uses. */
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer
+{
+    public Minecraft field_71159_c;
+
+    public EntityClientPlayerMP(Minecraft mc, World world, String username)
+    {
+        super(world, username);
+        this.field_71159_c = mc;
+    }
+}

@@ -1,0 +1,28 @@
+package net.minecraft.client.multiplayer;
+
+/** Stand-in for Minecraft 1.7.10's PlayerControllerMP (host of the talremex mod): only what the mod uses. */
+import net.minecraft.client.Minecraft;
+
+public class PlayerControllerMP
+{
+    private final Minecraft mc;
+    /** Creative mode of the client player's game type. */
+    public boolean creative;
+
+    public PlayerControllerMP(Minecraft mc)
+    {
+        this.mc = mc;
+    }
+
+    /** The "screwed up" (no survival HUD) mode, never on in 1.7.10 play. */
+    public boolean func_78747_a()
+    {
+        return false;
+    }
+
+    /** The survival HUD shows outside creative mode. */
+    public boolean func_78755_b()
+    {
+        return !this.creative;
+    }
+}

@@ -1,0 +1,15 @@
+package net.minecraft.client.multiplayer;
+
+/** Stand-in for Minecraft 1.7.10's WorldClient (host of the talremex mod): only what the mod uses. */
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+
+public class WorldClient extends World
+{
+    /** A client world (isRemote) of the given provider. */
+    public WorldClient(WorldProvider provider)
+    {
+        super(provider);
+        this.field_72995_K = true;
+    }
+}

@@ -1,0 +1,100 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft 1.7.10's Tessellator (host of the talremex mod): only what the mod uses. */
+import java.util.ArrayList;
+import java.util.List;
+
+public class Tessellator
+{
+    public static final Tessellator field_78398_a = new Tessellator();
+    /** Vertices of the batch being built: x, y, z (with the translation added), u, v. Nothing is sent to GL. */
+    public final List<double[]> vertices = new ArrayList<double[]>();
+    public boolean isDrawing;
+    public int drawMode;
+    public int vertexCount;
+    /** Vertices of the batch drawn last, and the count of all vertices drawn so far. */
+    public List<double[]> lastDrawn = new ArrayList<double[]>();
+    public int drawnVertices;
+    public double xOffset;
+    public double yOffset;
+    public double zOffset;
+    public int color;
+    public int brightness;
+    public boolean hasColor;
+    private double textureU;
+    private double textureV;
+
+    public void func_78382_b()
+    {
+        this.func_78371_b(7);
+    }
+
+    public void func_78371_b(int mode)
+    {
+        if (this.isDrawing)
+        {
+            throw new IllegalStateException("Already tesselating!");
+        }
+        this.isDrawing = true;
+        this.drawMode = mode;
+        this.vertexCount = 0;
+        this.vertices.clear();
+        this.hasColor = false;
+    }
+
+    public int func_78381_a()
+    {
+        if (!this.isDrawing)
+        {
+            throw new IllegalStateException("Not tesselating!");
+        }
+        this.isDrawing = false;
+        int count = this.vertexCount;
+        this.lastDrawn = new ArrayList<double[]>(this.vertices);
+        this.drawnVertices += count;
+        this.vertices.clear();
+        this.vertexCount = 0;
+        return count;
+    }
+
+    public void func_78373_b(double x, double y, double z)
+    {
+        this.xOffset = x;
+        this.yOffset = y;
+        this.zOffset = z;
+    }
+
+    public void func_78380_c(int brightness)
+    {
+        this.brightness = brightness;
+    }
+
+    public void func_78386_a(float r, float g, float b)
+    {
+        this.func_78369_a(r, g, b, 1.0F);
+    }
+
+    public void func_78369_a(float r, float g, float b, float a)
+    {
+        this.hasColor = true;
+        this.color = (int)(a * 255.0F) << 24 | (int)(b * 255.0F) << 16 | (int)(g * 255.0F) << 8 | (int)(r * 255.0F);
+    }
+
+    public void func_78385_a(float u, float v)
+    {
+        this.textureU = u;
+        this.textureV = v;
+    }
+
+    public void func_78374_a(double x, double y, double z, double u, double v)
+    {
+        this.func_78385_a((float)u, (float)v);
+        this.func_78377_a(x, y, z);
+    }
+
+    public void func_78377_a(double x, double y, double z)
+    {
+        this.vertices.add(new double[] {x + this.xOffset, y + this.yOffset, z + this.zOffset, this.textureU, this.textureV});
+        ++this.vertexCount;
+    }
+}

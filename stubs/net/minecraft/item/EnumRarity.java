@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.7.10's EnumRarity (host of the talremex mod): only what the mod uses. */
+public enum EnumRarity
+{
+    common,
+    uncommon,
+    rare,
+    epic;
+}
