@@ -12,6 +12,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.Minecraft;
+
 /**
  * The start: does FML's part in loading the talremex mod on the stand-in host, and no more.
  * Usage: Start client|server [config folder]
@@ -28,7 +30,11 @@ public class Start
     /** Loads the mod by name as FML does: sets the side, fills @SidedProxy, runs the @Mod.EventHandler methods in order. */
     public static Object load(Side side, File configDir) throws Exception
     {
-        FMLCommonHandler.instance().setSide(side);
+        FMLCommonHandler.setSide(side);
+        if (side == Side.CLIENT && Minecraft.func_71410_x() == null)
+        {
+            new Minecraft(320, 240);
+        }
         Class<?> modClass = Class.forName("talremex.TalreMex");
         Mod mod = modClass.getAnnotation(Mod.class);
         Object instance = modClass.newInstance();

@@ -495,7 +495,7 @@ public class TalreMex
         GameRegistry.addRecipe(new ItemStack(Items.field_151122_aG, 1), new Object[] {"##", "B#", '#', Items.field_151121_aF, 'B', EFItems.pelt});
         GameRegistry.addRecipe(new ItemStack(EFItems.ivory_staff, 1), new Object[] {" s ", " | ", " | ", 's', EFItems.frozen_relic, '|', EFItems.mammoth_tusk});
         GameRegistry.addRecipe(new ItemStack(EFItems.ivory_staff, 1), new Object[] {" s ", " | ", " | ", 's', EFItems.frozen_relic, '|', EFItems.mammoth_tusk});
-        GameRegistry.addRecipe(new ItemStack(EFItems.blue_fireCharge, 3), new Object[] {" s ", "bc", 's', EFItems.cold_gunpowder, 'b', EFItems.glace_powder, 'c', EFItems.frozen_coal});
+        GameRegistry.addRecipe(new ItemStack(EFItems.blue_fireCharge, 3), new Object[] {" s ", "bc ", 's', EFItems.cold_gunpowder, 'b', EFItems.glace_powder, 'c', EFItems.frozen_coal});
         GameRegistry.addRecipe(new ItemStack(EFItems.stitched_fur, 2), new Object[] {"ws", "sp", 's', Items.field_151007_F, 'w', EFBlocks.rough_wool, 'p', EFItems.pelt});
         GameRegistry.addRecipe(new ItemStack(EFItems.heatstone, 1), new Object[] {"hh", 'h', EFItems.heatstone_powder});
         GameRegistry.addRecipe(new ItemStack(EFBlocks.rough_wool, 1), new Object[] {"pp", "pp", 'p', EFItems.pelt});

@@ -1,7 +1,5 @@
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.7.10's Block (host of the talremex mod): only what the mod uses. */
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -22,6 +20,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's Block (host of the talremex mod): only what the mod uses. */
 public class Block
 {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();

@@ -1,6 +1,5 @@
 package net.minecraft.client;
 
-/** Stand-in for Minecraft 1.7.10's Minecraft (host of the talremex mod): only what the mod uses. */
 import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.minecraft.block.Block;
@@ -26,6 +25,7 @@ import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
+/** Stand-in for Minecraft 1.7.10's Minecraft (host of the talremex mod): only what the mod uses. */
 public class Minecraft
 {
     private static Minecraft field_71432_P;

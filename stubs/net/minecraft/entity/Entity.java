@@ -164,6 +164,7 @@ public abstract class Entity
             }
         }
         this.func_70107_b(this.field_70165_t + dx, newY, this.field_70161_v + dz);
+        this.func_145775_I();
         if (landed)
         {
             this.field_70181_x = 0;
@@ -177,6 +178,26 @@ public abstract class Entity
             if (dy < 0)
             {
                 this.field_70143_R -= (float)dy;
+            }
+        }
+    }
+
+    /** doBlockCollisions: each block the box stands in is told the entity is inside it */
+    protected void func_145775_I()
+    {
+        if (this.field_70170_p == null)
+        {
+            return;
+        }
+        net.minecraft.util.AxisAlignedBB box = this.field_70121_D;
+        for (int x = net.minecraft.util.MathHelper.func_76128_c(box.field_72340_a + 0.001D); x <= net.minecraft.util.MathHelper.func_76128_c(box.field_72336_d - 0.001D); ++x)
+        {
+            for (int y = net.minecraft.util.MathHelper.func_76128_c(box.field_72338_b + 0.001D); y <= net.minecraft.util.MathHelper.func_76128_c(box.field_72337_e - 0.001D); ++y)
+            {
+                for (int z = net.minecraft.util.MathHelper.func_76128_c(box.field_72339_c + 0.001D); z <= net.minecraft.util.MathHelper.func_76128_c(box.field_72334_f - 0.001D); ++z)
+                {
+                    this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
+                }
             }
         }
     }

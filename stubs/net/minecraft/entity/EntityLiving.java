@@ -120,11 +120,6 @@ public abstract class EntityLiving extends net.minecraft.entity.EntityLivingBase
         this.field_82182_bS[slot] = stack;
     }
 
-    public net.minecraft.item.ItemStack[] func_70035_c()
-    {
-        return this.field_82182_bS;
-    }
-
     public void func_70014_b(net.minecraft.nbt.NBTTagCompound tag)
     {
         super.func_70014_b(tag);

@@ -43,7 +43,6 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
     protected void func_110147_ax()
     {
         this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111267_a);
-        this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111266_c);
         this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111263_d);
     }
 
@@ -120,8 +119,19 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
 
     public void func_70071_h_()
     {
+        this.field_70760_ar = this.field_70761_aq;
+        this.field_70758_at = this.field_70759_as;
+        this.field_70722_aY = this.field_70721_aZ;
+        this.field_70732_aI = this.field_70733_aJ;
         super.func_70071_h_();
         this.func_70636_d();
+        // the body faces the way the entity looks; the limbs swing with the distance walked
+        this.field_70761_aq = this.field_70177_z;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
+        float speed = Math.min(1.0F, net.minecraft.util.MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+        this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
+        this.field_70754_ba += this.field_70721_aZ;
     }
 
     /** Hurt and death timers, the recent-hit window and potion countdowns. */
@@ -305,12 +315,12 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
     public int func_70658_aO()
     {
         int total = 0;
-        net.minecraft.item.ItemStack[] worn = this.func_70035_c();
-        for (int i = 1; i < worn.length; i++)
+        for (int i = 1; i <= 4; i++)
         {
-            if (worn[i] != null && worn[i].func_77973_b() instanceof net.minecraft.item.ItemArmor)
+            net.minecraft.item.ItemStack worn = this.func_71124_b(i);
+            if (worn != null && worn.func_77973_b() instanceof net.minecraft.item.ItemArmor)
             {
-                total += ((net.minecraft.item.ItemArmor)worn[i].func_77973_b()).field_77879_b;
+                total += ((net.minecraft.item.ItemArmor)worn.func_77973_b()).field_77879_b;
             }
         }
         return total;
@@ -376,7 +386,6 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
 
     public abstract void func_70062_b(int slot, net.minecraft.item.ItemStack stack);
 
-    public abstract net.minecraft.item.ItemStack[] func_70035_c();
 
     public void func_70690_d(net.minecraft.potion.PotionEffect effect)
     {

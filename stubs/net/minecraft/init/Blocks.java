@@ -23,6 +23,11 @@ public class Blocks
         {
             return null;
         }
+
+        public boolean func_149703_v()
+        {
+            return false;
+        }
     });
     public static final Block field_150348_b = add("stone", new Block(Material.field_151576_e));
     public static final Block field_150349_c = add("grass", new Block(Material.field_151577_b));

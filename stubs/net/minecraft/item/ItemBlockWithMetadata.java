@@ -6,12 +6,9 @@ import net.minecraft.block.Block;
 
 public class ItemBlockWithMetadata extends ItemBlock
 {
-    private final Block field_150950_b;
-
     public ItemBlockWithMetadata(Block block, Block iconBlock)
     {
         super(block);
-        this.field_150950_b = iconBlock;
         this.func_77656_e(0);
         this.func_77627_a(true);
     }

@@ -11,7 +11,6 @@ public class ItemFood extends Item
     public final int field_77855_a;
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private boolean field_77852_bZ;
     private int field_77851_ca;
     private int field_77850_cb;
@@ -23,7 +22,6 @@ public class ItemFood extends Item
         this.field_77855_a = 32;
         this.field_77853_b = healAmount;
         this.field_77854_c = saturation;
-        this.field_77856_bY = wolfsFavourite;
     }
 
     public ItemFood(int healAmount, boolean wolfsFavourite)
@@ -51,7 +49,7 @@ public class ItemFood extends Item
 
     public int func_77626_a(ItemStack stack)
     {
-        return 32;
+        return this.field_77855_a;
     }
 
     public EnumAction func_77661_b(ItemStack stack)

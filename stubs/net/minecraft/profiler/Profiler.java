@@ -1,9 +1,9 @@
 package net.minecraft.profiler;
 
-/** Stand-in for Minecraft 1.7.10's Profiler (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for Minecraft 1.7.10's Profiler (host of the talremex mod): only what the mod uses. */
 public class Profiler
 {
     /** The open sections, innermost last (nothing is timed). */

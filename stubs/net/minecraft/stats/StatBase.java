@@ -17,7 +17,6 @@ public class StatBase
         {
             throw new RuntimeException("Duplicate stat id: \"" + this.field_75975_e + "\"");
         }
-        StatList.allStats.add(this);
         StatList.oneShotStats.put(this.field_75975_e, this);
         return this;
     }

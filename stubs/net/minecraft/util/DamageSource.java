@@ -6,24 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-    /** inFire, onFire, lava, inWall, drown, cactus, fall, outOfWorld, generic, magic */
+    /** inFire, onFire, magic */
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-    public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static DamageSource field_76367_g = new DamageSource("cactus");
-    public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-    public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
-    public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-    public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+    public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
     /** damageType */
     public String field_76373_n;
     private boolean unblockable;
     private boolean fire;
-    private boolean projectile;
-    private boolean magic;
-    private boolean creative;
 
     protected DamageSource(String type)
     {
@@ -60,23 +50,10 @@ public class DamageSource
         return this.func_76346_g();
     }
 
-    /** getDamageType */
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
-    }
-
     /** setProjectile */
     public DamageSource func_76349_b()
     {
-        this.projectile = true;
         return this;
-    }
-
-    /** isProjectile */
-    public boolean func_76352_a()
-    {
-        return this.projectile;
     }
 
     /** setDamageBypassesArmor */
@@ -105,29 +82,9 @@ public class DamageSource
         return this.fire;
     }
 
-    /** canHarmInCreative */
+    /** canHarmInCreative: none of the sources the mod uses can */
     public boolean func_76357_e()
     {
-        return this.creative;
-    }
-
-    /** setDamageAllowedInCreativeMode */
-    public DamageSource func_76359_i()
-    {
-        this.creative = true;
-        return this;
-    }
-
-    /** setMagicDamage */
-    public DamageSource func_82726_p()
-    {
-        this.magic = true;
-        return this;
-    }
-
-    /** isMagicDamage */
-    public boolean func_82725_o()
-    {
-        return this.magic;
+        return false;
     }
 }

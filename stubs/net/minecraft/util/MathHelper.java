@@ -41,12 +41,6 @@ public class MathHelper
         return (int)Math.ceil(value);
     }
 
-    /** floor_float */
-    public static int func_76141_d(float value)
-    {
-        return (int)Math.floor(value);
-    }
-
     /** abs */
     public static float func_76135_e(float value)
     {
@@ -59,30 +53,10 @@ public class MathHelper
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** clamp_float */
-    public static float func_76131_a(float value, float min, float max)
-    {
-        return value < min ? min : (value > max ? max : value);
-    }
-
     /** getRandomIntegerInRange */
     public static int func_76136_a(Random rand, int min, int max)
     {
         return min >= max ? min : rand.nextInt(max - min + 1) + min;
     }
 
-    /** wrapAngleTo180_float */
-    public static float func_76142_g(float angle)
-    {
-        angle %= 360.0F;
-        if (angle >= 180.0F)
-        {
-            angle -= 360.0F;
-        }
-        if (angle < -180.0F)
-        {
-            angle += 360.0F;
-        }
-        return angle;
-    }
 }

@@ -5,13 +5,12 @@ import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition
 {
-    /** typeOfHit, blockX, blockY, blockZ, sideHit, hitVec, entityHit */
+    /** typeOfHit, blockX, blockY, blockZ, sideHit, entityHit */
     public MovingObjectPosition.MovingObjectType field_72313_a;
     public int field_72311_b;
     public int field_72312_c;
     public int field_72309_d;
     public int field_72310_e;
-    public Vec3 field_72307_f;
     public Entity field_72308_g;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit)
@@ -21,14 +20,12 @@ public class MovingObjectPosition
         this.field_72312_c = y;
         this.field_72309_d = z;
         this.field_72310_e = side;
-        this.field_72307_f = Vec3.func_72443_a(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
     }
 
     public MovingObjectPosition(Entity entity)
     {
         this.field_72313_a = MovingObjectPosition.MovingObjectType.ENTITY;
         this.field_72308_g = entity;
-        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
     public static enum MovingObjectType

@@ -1,9 +1,9 @@
 package net.minecraft.util;
 
+/** Stand-in for Minecraft 1.7.10's RegistryNamespaced (host of the talremex mod): only what the mod uses. */
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.7.10's RegistryNamespaced (host of the talremex mod): only what the mod uses. */
 public class RegistryNamespaced
 {
     private final Map<Integer, Object> byId = new HashMap<Integer, Object>();

@@ -34,16 +34,4 @@ public class Vec3
         return Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
-    /** lengthVector */
-    public double func_72433_c()
-    {
-        return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
-    }
-
-    /** normalize */
-    public Vec3 func_72432_b()
-    {
-        double length = this.func_72433_c();
-        return length < 1.0E-4D ? new Vec3(0.0D, 0.0D, 0.0D) : new Vec3(this.field_72450_a / length, this.field_72448_b / length, this.field_72449_c / length);
-    }
 }

@@ -1,21 +1,16 @@
 package net.minecraft.world;
 
 /** Stand-in for Minecraft 1.7.10's Teleporter (host of the talremex mod): only what the mod uses. */
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 
 public class Teleporter
 {
     /** worldServerInstance */
     protected final WorldServer field_85192_a;
-    /** random */
-    protected final Random field_77187_a;
 
     public Teleporter(WorldServer world)
     {
         this.field_85192_a = world;
-        this.field_77187_a = new Random();
     }
 
     /** placeInPortal: into an existing portal, else a new one is made and used */
@@ -40,8 +35,4 @@ public class Teleporter
         return false;
     }
 
-    /** removeStalePortalLocations */
-    public void func_85189_a(long time)
-    {
-    }
 }

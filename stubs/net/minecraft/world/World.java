@@ -3,7 +3,6 @@ package net.minecraft.world;
 /** Stand-in for Minecraft 1.7.10's World (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -54,9 +53,10 @@ public class World implements IBlockAccess
     private final List<int[]> blockEvents = new ArrayList<int[]>();
     private final List<Block> blockEventBlocks = new ArrayList<Block>();
 
+    /** An overworld */
     public World()
     {
-        this(null);
+        this(new WorldProviderSurface());
     }
 
     public World(WorldProvider provider)
@@ -119,15 +119,16 @@ public class World implements IBlockAccess
         {
             return false;
         }
-        if (block == Blocks.field_150350_a)
+        if (block == Blocks.field_150350_a && meta == 0)
         {
             this.blocks.remove(k);
+            this.metadata.remove(k);
         }
         else
         {
             this.blocks.put(k, block);
+            this.metadata.put(k, meta & 15);
         }
-        this.metadata.put(k, meta & 15);
         if (old != block)
         {
             if (!this.field_72995_K)
@@ -295,6 +296,14 @@ public class World implements IBlockAccess
             }
             return;
         }
+        for (int i = 0; i < this.scheduled.size(); ++i)
+        {
+            long[] entry = this.scheduled.get(i);
+            if (entry[0] == x && entry[1] == y && entry[2] == z && this.scheduledBlocks.get(i) == block)
+            {
+                return;
+            }
+        }
         this.scheduled.add(new long[] { x, y, z, this.func_82737_E() + delay });
         this.scheduledBlocks.add(block);
     }
@@ -312,30 +321,39 @@ public class World implements IBlockAccess
         this.worldInfo.func_82572_b(this.worldInfo.func_82573_f() + 1L);
         this.worldInfo.func_76068_b(this.worldInfo.func_76073_f() + 1L);
         long now = this.func_82737_E();
+        List<long[]> due = new ArrayList<long[]>();
+        List<Block> dueBlocks = new ArrayList<Block>();
         for (int i = 0; i < this.scheduled.size(); ++i)
         {
-            long[] due = this.scheduled.get(i);
-            if (due[3] <= now)
+            if (this.scheduled.get(i)[3] <= now)
             {
-                Block block = this.scheduledBlocks.get(i);
-                this.scheduled.remove(i);
-                this.scheduledBlocks.remove(i--);
-                if (this.func_147439_a((int)due[0], (int)due[1], (int)due[2]) == block)
-                {
-                    block.func_149674_a(this, (int)due[0], (int)due[1], (int)due[2], this.field_73012_v);
-                }
+                due.add(this.scheduled.remove(i));
+                dueBlocks.add(this.scheduledBlocks.remove(i--));
             }
         }
-        for (Map.Entry<Long, Block> entry : new ArrayList<Map.Entry<Long, Block>>(this.blocks.entrySet()))
+        for (int i = 0; i < due.size(); ++i)
+        {
+            long[] at = due.get(i);
+            if (this.func_147439_a((int)at[0], (int)at[1], (int)at[2]) == dueBlocks.get(i))
+            {
+                dueBlocks.get(i).func_149674_a(this, (int)at[0], (int)at[1], (int)at[2], this.field_73012_v);
+            }
+        }
+        List<Long> randomTicks = new ArrayList<Long>();
+        for (Map.Entry<Long, Block> entry : this.blocks.entrySet())
         {
             if (entry.getValue().func_149653_t() && this.field_73012_v.nextInt(4096) < 3)
             {
-                long k = entry.getKey();
-                int x = (int)(k << 0 >> 38), y = (int)(k << 26 >> 52), z = (int)(k << 38 >> 38);
-                if (this.func_147439_a(x, y, z) == entry.getValue())
-                {
-                    entry.getValue().func_149674_a(this, x, y, z, this.field_73012_v);
-                }
+                randomTicks.add(entry.getKey());
+            }
+        }
+        for (long k : randomTicks)
+        {
+            int x = (int)(k >> 38), y = (int)(k << 26 >> 52), z = (int)(k << 38 >> 38);
+            Block block = this.func_147439_a(x, y, z);
+            if (block.func_149653_t())
+            {
+                block.func_149674_a(this, x, y, z, this.field_73012_v);
             }
         }
         while (!this.blockEvents.isEmpty())
@@ -398,12 +416,6 @@ public class World implements IBlockAccess
     {
         this.field_73007_j.add(entity);
         return true;
-    }
-
-    /** removeEntity */
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
     }
 
     /** getEntitiesWithinAABBExcludingEntity */

@@ -7,18 +7,15 @@ import net.minecraftforge.client.IRenderHandler;
 
 public abstract class WorldProvider
 {
-    /** worldObj */
-    public World field_76579_a;
     /** worldChunkMgr */
     public WorldChunkManager field_76578_c;
     /** dimensionId */
     public int field_76574_g;
     private IRenderHandler skyRenderer;
 
-    /** registerWorld: keeps the world, then registerWorldChunkManager */
+    /** registerWorld: registerWorldChunkManager */
     public final void func_76558_a(World world)
     {
-        this.field_76579_a = world;
         this.func_76572_b();
     }
 

@@ -45,9 +45,4 @@ public class AchievementPage
     {
         return pages.get(index);
     }
-
-    public static int getAchievementPages()
-    {
-        return pages.size();
-    }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.WorldProvider;
 public class DimensionManager
 {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
-    private static final Map<Integer, Boolean> spawnSettings = new HashMap<Integer, Boolean>();
     private static final Map<Integer, Integer> dimensions = new HashMap<Integer, Integer>();
 
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
@@ -19,7 +18,6 @@ public class DimensionManager
             return false;
         }
         providers.put(id, provider);
-        spawnSettings.put(id, keepLoaded);
         return true;
     }
 
@@ -36,11 +34,6 @@ public class DimensionManager
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int dim)
-    {
-        return dimensions.containsKey(dim);
-    }
-
     public static int getProviderType(int dim)
     {
         if (!dimensions.containsKey(dim))
@@ -48,11 +41,6 @@ public class DimensionManager
             throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");
         }
         return dimensions.get(dim);
-    }
-
-    public static boolean shouldKeepLoaded(int providerType)
-    {
-        return Boolean.TRUE.equals(spawnSettings.get(providerType));
     }
 
     /** A fresh provider of the dimension's registered type, its dimension id set. */

@@ -21,7 +21,7 @@ public class EntityCrystalArrow extends EntityThrowable
     }
 
     /**
-     * par3 is the bow's charge times 2, as for a plain arrow: a full draw gives 3.
+     * par3 is the bow's charge times 2, as for a plain arrow: a full draw gives 2.
      */
     public EntityCrystalArrow(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
     {

@@ -167,7 +167,7 @@ public class EntityEFVillager extends EntityAgeable implements IMerchant
         {
             this.buyingList = new MerchantRecipeList();
 
-            for (Object[] trade : TRADES[Math.abs(this.getProfession()) % TRADES.length])
+            for (Object[] trade : TRADES[this.getProfession()])
             {
                 this.buyingList.add(new MerchantRecipe(new ItemStack((Item)trade[0], (Integer)trade[1]), new ItemStack((Item)trade[2], (Integer)trade[3])));
             }

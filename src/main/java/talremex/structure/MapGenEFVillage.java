@@ -31,15 +31,8 @@ public class MapGenEFVillage
         StructureEFVillagePieces.func_143016_a();
     }
 
-    private final World worldObj;
-
     /** The village of each start chunk worked out so far (x in the high half, z in the low); null for none. */
     private final Map<Long, Start> structureMap = new HashMap<Long, Start>();
-
-    private MapGenEFVillage(World par1World)
-    {
-        this.worldObj = par1World;
-    }
 
     /**
      * Builds the villages' parts in the chunk the decorator works on, x and z its lowest block.
@@ -55,32 +48,32 @@ public class MapGenEFVillage
 
         if (generator == null)
         {
-            generator = new MapGenEFVillage(par0World);
+            generator = new MapGenEFVillage();
             generators.put(par0World, generator);
         }
 
-        generator.generateStructuresInChunk(par1Random, par2 >> 4, par3 >> 4);
+        generator.generateStructuresInChunk(par0World, par1Random, par2 >> 4, par3 >> 4);
     }
 
-    private void generateStructuresInChunk(Random par1Random, int par2, int par3)
+    private void generateStructuresInChunk(World par1World, Random par2Random, int par3, int par4)
     {
-        for (int i = par2 - 8; i <= par2 + 8; ++i)
+        for (int i = par3 - 8; i <= par3 + 8; ++i)
         {
-            for (int j = par3 - 8; j <= par3 + 8; ++j)
+            for (int j = par4 - 8; j <= par4 + 8; ++j)
             {
                 Long key = ((long)i << 32) | (j & 0xFFFFFFFFL);
 
-                if (!this.structureMap.containsKey(key) && this.canSpawnStructureAtCoords(i, j))
+                if (!this.structureMap.containsKey(key) && canSpawnStructureAtCoords(par1World, i, j))
                 {
-                    Start start = new Start(this.worldObj, i, j);
+                    Start start = new Start(par1World, i, j);
                     this.structureMap.put(key, start.hasMoreThanTwoComponents ? start : null);
                 }
             }
         }
 
         // As the decorator, the chunk's centre square: blocks 8 to 23 of the chunk.
-        int x = par2 << 4;
-        int z = par3 << 4;
+        int x = par3 << 4;
+        int z = par4 << 4;
         StructureEFBoundingBox box = new StructureEFBoundingBox(x + 8, 1, z + 8, x + 23, 512, z + 23);
 
         for (Start start : this.structureMap.values())
@@ -93,7 +86,7 @@ public class MapGenEFVillage
                 {
                     StructureEFComponent component = (StructureEFComponent)iterator.next();
 
-                    if (component.getBoundingBox().intersectsWith(box) && !component.addComponentParts(this.worldObj, par1Random, box))
+                    if (component.getBoundingBox().intersectsWith(box) && !component.addComponentParts(par1World, par2Random, box))
                     {
                         iterator.remove();
                     }
@@ -105,12 +98,12 @@ public class MapGenEFVillage
     /**
      * Whether the chunk is its region's pick and stands in a village biome.
      */
-    private boolean canSpawnStructureAtCoords(int par1, int par2)
+    private static boolean canSpawnStructureAtCoords(World par0World, int par1, int par2)
     {
         int regionX = Math.floorDiv(par1, 32);
         int regionZ = Math.floorDiv(par2, 32);
-        Random random = new Random(this.worldObj.func_72905_C() + regionX * 341873128712L + regionZ * 132897987541L + 10387312L);
-        return par1 == regionX * 32 + random.nextInt(24) && par2 == regionZ * 32 + random.nextInt(24) && this.worldObj.func_72959_q().func_76940_a(par1 * 16 + 8, par2 * 16 + 8, 0, villageSpawnBiomes);
+        Random random = new Random(par0World.func_72905_C() + regionX * 341873128712L + regionZ * 132897987541L + 10387312L);
+        return par1 == regionX * 32 + random.nextInt(24) && par2 == regionZ * 32 + random.nextInt(24) && par0World.func_72959_q().func_76940_a(par1 * 16 + 8, par2 * 16 + 8, 0, villageSpawnBiomes);
     }
 
     /**

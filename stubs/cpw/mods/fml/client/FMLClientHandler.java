@@ -1,8 +1,8 @@
 package cpw.mods.fml.client;
 
-/** Stand-in for FML's FMLClientHandler (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 
+/** Stand-in for FML's FMLClientHandler (host of the talremex mod): only what the mod uses. */
 public class FMLClientHandler
 {
     private static final FMLClientHandler INSTANCE = new FMLClientHandler();

@@ -66,16 +66,6 @@ public class FMLCommonHandler
         this.eventBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    public void onPreServerTick()
-    {
-        this.eventBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-    }
-
-    public void onPostServerTick()
-    {
-        this.eventBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-    }
-
     public void onRenderTickStart(float partialTicks)
     {
         this.eventBus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTicks));

@@ -1,10 +1,10 @@
 package net.minecraft.client.entity;
 
-/** Stand-in for Minecraft 1.7.10's EntityClientPlayerMP (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's EntityClientPlayerMP (host of the talremex mod): only what the mod uses. */
 public class EntityClientPlayerMP extends EntityPlayer
 {
     public Minecraft field_71159_c;

@@ -1,9 +1,9 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft 1.7.10's FontRenderer (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for Minecraft 1.7.10's FontRenderer (host of the talremex mod): only what the mod uses. */
 public class FontRenderer
 {
     /** Height of a line of text. */

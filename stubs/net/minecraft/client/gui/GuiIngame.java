@@ -1,8 +1,8 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft 1.7.10's GuiIngame (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 
+/** Stand-in for Minecraft 1.7.10's GuiIngame (host of the talremex mod): only what the mod uses. */
 public class GuiIngame extends Gui
 {
     protected final Minecraft mc;

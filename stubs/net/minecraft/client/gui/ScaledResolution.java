@@ -1,8 +1,8 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft 1.7.10's ScaledResolution (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 
+/** Stand-in for Minecraft 1.7.10's ScaledResolution (host of the talremex mod): only what the mod uses. */
 public class ScaledResolution
 {
     private int scaledWidth;

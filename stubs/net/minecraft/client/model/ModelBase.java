@@ -1,12 +1,12 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.7.10's ModelBase (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
+/** Stand-in for Minecraft 1.7.10's ModelBase (host of the talremex mod): only what the mod uses. */
 public abstract class ModelBase
 {
     public float field_78095_p;

@@ -1,9 +1,9 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.7.10's ModelBook (host of the talremex mod): only what the mod uses. */
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
+/** Stand-in for Minecraft 1.7.10's ModelBook (host of the talremex mod): only what the mod uses. */
 public class ModelBook extends ModelBase
 {
     public ModelRenderer field_78102_a = new ModelRenderer(this).func_78784_a(0, 0);

@@ -1,8 +1,8 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.7.10's ModelBox (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.renderer.Tessellator;
 
+/** Stand-in for Minecraft 1.7.10's ModelBox (host of the talremex mod): only what the mod uses. */
 public class ModelBox
 {
     /** The six faces as quads: four corners each (x, y, z, u, v), in texture pixels before scaling. */

@@ -1,6 +1,5 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.7.10's ModelRenderer (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +7,7 @@ import net.minecraft.client.renderer.Tessellator;
 
 import org.lwjgl.opengl.GL11;
 
+/** Stand-in for Minecraft 1.7.10's ModelRenderer (host of the talremex mod): only what the mod uses. */
 public class ModelRenderer
 {
     public float field_78801_a = 64.0F;

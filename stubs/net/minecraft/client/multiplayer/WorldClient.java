@@ -1,9 +1,9 @@
 package net.minecraft.client.multiplayer;
 
-/** Stand-in for Minecraft 1.7.10's WorldClient (host of the talremex mod): only what the mod uses. */
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
+/** Stand-in for Minecraft 1.7.10's WorldClient (host of the talremex mod): only what the mod uses. */
 public class WorldClient extends World
 {
     /** A client world (isRemote) of the given provider. */

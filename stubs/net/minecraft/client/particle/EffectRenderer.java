@@ -1,10 +1,10 @@
 package net.minecraft.client.particle;
 
-/** Stand-in for Minecraft 1.7.10's EffectRenderer (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+/** Stand-in for Minecraft 1.7.10's EffectRenderer (host of the talremex mod): only what the mod uses. */
 public class EffectRenderer
 {
     /** The live particles (none are drawn). */

@@ -1,10 +1,10 @@
 package net.minecraft.client.particle;
 
-/** Stand-in for Minecraft 1.7.10's EntityFX (host of the talremex mod): only what the mod uses. */
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's EntityFX (host of the talremex mod): only what the mod uses. */
 public class EntityFX extends Entity
 {
     protected int field_70546_d;

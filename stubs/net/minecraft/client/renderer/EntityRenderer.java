@@ -1,11 +1,11 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's EntityRenderer (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 
 import org.lwjgl.opengl.GL11;
 
+/** Stand-in for Minecraft 1.7.10's EntityRenderer (host of the talremex mod): only what the mod uses. */
 public class EntityRenderer
 {
     private final Minecraft mc;

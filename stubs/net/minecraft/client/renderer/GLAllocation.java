@@ -1,10 +1,10 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's GLAllocation (host of the talremex mod): only what the mod uses. */
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
+/** Stand-in for Minecraft 1.7.10's GLAllocation (host of the talremex mod): only what the mod uses. */
 public class GLAllocation
 {
     public static FloatBuffer func_74529_h(int count)

@@ -1,11 +1,11 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's OpenGlHelper (host of the talremex mod): only what the mod uses. */
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL13;
 import org.lwjgl.opengl.GL14;
 import org.lwjgl.opengl.GLContext;
 
+/** Stand-in for Minecraft 1.7.10's OpenGlHelper (host of the talremex mod): only what the mod uses. */
 public class OpenGlHelper
 {
     public static int field_77476_b = GL13.GL_TEXTURE1;

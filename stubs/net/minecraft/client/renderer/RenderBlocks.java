@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's RenderBlocks (host of the talremex mod): only what the mod uses. */
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.block.Block;
@@ -9,6 +8,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's RenderBlocks (host of the talremex mod): only what the mod uses. */
 public class RenderBlocks
 {
     public IBlockAccess field_147845_a;

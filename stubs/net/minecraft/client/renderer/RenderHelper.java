@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's RenderHelper (host of the talremex mod): only what the mod uses. */
 import org.lwjgl.opengl.GL11;
 
+/** Stand-in for Minecraft 1.7.10's RenderHelper (host of the talremex mod): only what the mod uses. */
 public class RenderHelper
 {
     public static void func_74518_a()

@@ -1,9 +1,9 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.7.10's Tessellator (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for Minecraft 1.7.10's Tessellator (host of the talremex mod): only what the mod uses. */
 public class Tessellator
 {
     public static final Tessellator field_78398_a = new Tessellator();

@@ -1,9 +1,9 @@
 package net.minecraft.client.settings;
 
-/** Stand-in for Minecraft 1.7.10's KeyBinding (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for Minecraft 1.7.10's KeyBinding (host of the talremex mod): only what the mod uses. */
 public class KeyBinding
 {
     private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();

@@ -97,6 +97,12 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         }
     }
 
+    public void func_70636_d()
+    {
+        super.func_70636_d();
+        this.field_71071_by.func_70429_k();
+    }
+
     public void func_71008_a(net.minecraft.item.ItemStack stack, int duration)
     {
         if (stack != this.field_71071_by.func_70448_g())
@@ -185,11 +191,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         {
             this.field_71071_by.field_70460_b[slot - 1] = stack;
         }
-    }
-
-    public net.minecraft.item.ItemStack[] func_70035_c()
-    {
-        return this.field_71071_by.field_70460_b;
     }
 
     public net.minecraft.item.ItemStack func_82169_q(int slot)

@@ -16,4 +16,10 @@ public class EntityPlayerMP extends net.minecraft.entity.player.EntityPlayer
     {
         this.field_71068_ca = Math.max(0, this.field_71068_ca + levels);
     }
+
+    /** displayGUIMerchant: the player trades in the merchant's container */
+    public void func_71030_a(net.minecraft.entity.IMerchant merchant, String title)
+    {
+        this.field_71070_bA = new net.minecraft.inventory.ContainerMerchant(this.field_71071_by, merchant, this.field_70170_p);
+    }
 }

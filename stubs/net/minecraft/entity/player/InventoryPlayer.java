@@ -14,6 +14,25 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory
         this.field_70458_d = player;
     }
 
+    /** Each tick: every carried stack's item update (func_77663_a), and Forge's onArmorTick for what is worn. */
+    public void func_70429_k()
+    {
+        for (int i = 0; i < this.field_70462_a.length; i++)
+        {
+            if (this.field_70462_a[i] != null)
+            {
+                this.field_70462_a[i].func_77945_a(this.field_70458_d.field_70170_p, this.field_70458_d, i, this.field_70461_c == i);
+            }
+        }
+        for (net.minecraft.item.ItemStack worn : this.field_70460_b)
+        {
+            if (worn != null)
+            {
+                worn.func_77973_b().onArmorTick(this.field_70458_d.field_70170_p, this.field_70458_d, worn);
+            }
+        }
+    }
+
     public net.minecraft.item.ItemStack func_70448_g()
     {
         return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;

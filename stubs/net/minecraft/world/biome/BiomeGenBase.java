@@ -12,8 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class BiomeGenBase
 {
-    /** biomeList, by id */
-    private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
     /** plains, desert, desertHills */
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {}.func_76735_a("Plains");
     public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {}.func_76735_a("Desert").func_76745_m().func_76732_a(2.0F, 0.0F);
@@ -31,11 +29,10 @@ public abstract class BiomeGenBase
     public float field_76751_G = 0.5F;
     /** theBiomeDecorator */
     public BiomeDecorator field_76760_I;
-    /** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList, spawnableCaveCreatureList */
+    /** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList */
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
     protected List field_76755_L = new ArrayList();
-    protected List field_82914_M = new ArrayList();
     /** enableRain */
     protected boolean field_76765_S = true;
     /** biomeID */
@@ -44,7 +41,6 @@ public abstract class BiomeGenBase
     public BiomeGenBase(int id)
     {
         this.field_76756_M = id;
-        field_150597_n[id] = this;
         this.field_76760_I = this.func_76729_a();
     }
 
@@ -88,12 +84,6 @@ public abstract class BiomeGenBase
     public void func_76728_a(World world, Random rand, int x, int z)
     {
         this.field_76760_I.func_150512_a(world, rand, this, x, z);
-    }
-
-    /** getBiome */
-    public static BiomeGenBase func_150568_d(int id)
-    {
-        return id >= 0 && id < field_150597_n.length ? field_150597_n[id] : null;
     }
 
     public static class Height

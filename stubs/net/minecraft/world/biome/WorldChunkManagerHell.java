@@ -6,14 +6,12 @@ import java.util.List;
 
 public class WorldChunkManagerHell extends WorldChunkManager
 {
-    /** biomeGenerator, rainfall */
+    /** biomeGenerator */
     private BiomeGenBase field_76947_d;
-    private float field_76946_f;
 
     public WorldChunkManagerHell(BiomeGenBase biome, float rainfall)
     {
         this.field_76947_d = biome;
-        this.field_76946_f = rainfall;
     }
 
     public BiomeGenBase func_76935_a(int x, int z)

@@ -1,6 +1,5 @@
 package cpw.mods.fml.client.registry;
 
-/** Stand-in for FML's ClientRegistry (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
@@ -8,6 +7,7 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.tileentity.TileEntity;
 
+/** Stand-in for FML's ClientRegistry (host of the talremex mod): only what the mod uses. */
 public class ClientRegistry
 {
     public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer renderer)

@@ -1,10 +1,10 @@
 package cpw.mods.fml.client.registry;
 
-/** Stand-in for FML's ISimpleBlockRenderingHandler (host of the talremex mod): only what the mod uses. */
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.world.IBlockAccess;
 
+/** Stand-in for FML's ISimpleBlockRenderingHandler (host of the talremex mod): only what the mod uses. */
 public interface ISimpleBlockRenderingHandler
 {
     void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer);

@@ -1,6 +1,5 @@
 package cpw.mods.fml.client.registry;
 
-/** Stand-in for FML's RenderingRegistry (host of the talremex mod): only what the mod uses. */
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +10,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IBlockAccess;
 
+/** Stand-in for FML's RenderingRegistry (host of the talremex mod): only what the mod uses. */
 public class RenderingRegistry
 {
     private static final RenderingRegistry INSTANCE = new RenderingRegistry();

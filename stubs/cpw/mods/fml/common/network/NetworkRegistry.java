@@ -18,11 +18,6 @@ public enum NetworkRegistry
         this.guiHandlers.put(mod, handler);
     }
 
-    public IGuiHandler getGuiHandler(Object mod)
-    {
-        return this.guiHandlers.get(mod);
-    }
-
     /** The server-side element (a container) the mod's handler gives for this id, or null. */
     public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z)
     {

@@ -50,11 +50,6 @@ public class GameRegistry
         return block;
     }
 
-    public static Item findItem(String modId, String name)
-    {
-        return Item.getItemByName(name);
-    }
-
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
     {
         if (tileEntities.containsKey(id))

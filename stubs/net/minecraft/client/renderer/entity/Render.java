@@ -1,9 +1,9 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft 1.7.10's Render (host of the talremex mod): only what the mod uses. */
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+/** Stand-in for Minecraft 1.7.10's Render (host of the talremex mod): only what the mod uses. */
 public abstract class Render
 {
     protected RenderManager field_76990_c;

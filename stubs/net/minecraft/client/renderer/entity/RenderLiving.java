@@ -1,11 +1,11 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft 1.7.10's RenderLiving (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
+/** Stand-in for Minecraft 1.7.10's RenderLiving (host of the talremex mod): only what the mod uses. */
 public abstract class RenderLiving extends RendererLivingEntity
 {
     public RenderLiving(ModelBase model, float shadowSize)

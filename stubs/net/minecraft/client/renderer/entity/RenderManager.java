@@ -1,12 +1,12 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft 1.7.10's RenderManager (host of the talremex mod): only what the mod uses. */
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 
+/** Stand-in for Minecraft 1.7.10's RenderManager (host of the talremex mod): only what the mod uses. */
 public class RenderManager
 {
     public static RenderManager field_78727_a = new RenderManager();

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft 1.7.10's RenderSnowball (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
@@ -11,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
+/** Stand-in for Minecraft 1.7.10's RenderSnowball (host of the talremex mod): only what the mod uses. */
 public class RenderSnowball extends Render
 {
     private final Item field_94151_a;

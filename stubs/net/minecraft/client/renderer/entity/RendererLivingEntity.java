@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft 1.7.10's RendererLivingEntity (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -9,6 +8,7 @@ import net.minecraft.util.MathHelper;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
+/** Stand-in for Minecraft 1.7.10's RendererLivingEntity (host of the talremex mod): only what the mod uses. */
 public abstract class RendererLivingEntity extends Render
 {
     protected ModelBase field_77045_g;

@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer.texture;
 
-/** Stand-in for Minecraft 1.7.10's TextureAtlasSprite (host of the talremex mod): only what the mod uses. */
 import net.minecraft.util.IIcon;
 
+/** Stand-in for Minecraft 1.7.10's TextureAtlasSprite (host of the talremex mod): only what the mod uses. */
 public class TextureAtlasSprite implements IIcon
 {
     private final String iconName;

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.texture;
 
-/** Stand-in for Minecraft 1.7.10's TextureManager (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
+/** Stand-in for Minecraft 1.7.10's TextureManager (host of the talremex mod): only what the mod uses. */
 public class TextureManager
 {
     /** The texture bound last, and every bind in order (no image is loaded). */

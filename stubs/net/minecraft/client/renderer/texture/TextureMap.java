@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.texture;
 
-/** Stand-in for Minecraft 1.7.10's TextureMap (host of the talremex mod): only what the mod uses. */
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,6 +8,7 @@ import java.util.Map;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
+/** Stand-in for Minecraft 1.7.10's TextureMap (host of the talremex mod): only what the mod uses. */
 public class TextureMap implements IIconRegister
 {
     public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.tileentity;
 
-/** Stand-in for Minecraft 1.7.10's TileEntityRendererDispatcher (host of the talremex mod): only what the mod uses. */
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,6 +8,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's TileEntityRendererDispatcher (host of the talremex mod): only what the mod uses. */
 public class TileEntityRendererDispatcher
 {
     public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();

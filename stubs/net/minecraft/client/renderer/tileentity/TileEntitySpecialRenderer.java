@@ -1,11 +1,11 @@
 package net.minecraft.client.renderer.tileentity;
 
-/** Stand-in for Minecraft 1.7.10's TileEntitySpecialRenderer (host of the talremex mod): only what the mod uses. */
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
+/** Stand-in for Minecraft 1.7.10's TileEntitySpecialRenderer (host of the talremex mod): only what the mod uses. */
 public abstract class TileEntitySpecialRenderer
 {
     protected TileEntityRendererDispatcher field_147501_a;

@@ -8,9 +8,8 @@ import net.minecraft.world.World;
 
 public class WorldGenFlowers extends WorldGenerator
 {
-    /** field_150552_a block, field_150551_b meta */
+    /** field_150552_a block */
     private Block field_150552_a;
-    private int field_150551_b;
 
     public WorldGenFlowers(Block block)
     {
@@ -27,7 +26,7 @@ public class WorldGenFlowers extends WorldGenerator
             int fz = z + rand.nextInt(8) - rand.nextInt(8);
             if (world.func_147437_c(fx, fy, fz) && fy < 255 && this.field_150552_a.func_149718_j(world, fx, fy, fz))
             {
-                world.func_147465_d(fx, fy, fz, this.field_150552_a, this.field_150551_b, 2);
+                world.func_147465_d(fx, fy, fz, this.field_150552_a, 0, 2);
             }
         }
         return true;
