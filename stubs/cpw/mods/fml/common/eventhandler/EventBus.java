@@ -23,6 +23,12 @@ public class EventBus
         }
     }
 
+    /** The registered handler objects (read by the start's report). */
+    public List<Object> getListeners()
+    {
+        return java.util.Collections.unmodifiableList(this.targets);
+    }
+
     /** Calls every subscriber whose parameter type the event is; true when it was canceled. */
     public boolean post(Event event)
     {

@@ -3,12 +3,15 @@ package cpw.mods.fml.common.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.Mod;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 
 /** Stand-in for FML's EntityRegistry (host of the talremex mod): only what the mod uses. */
 public class EntityRegistry
 {
-    /** What registerModEntity keeps for each entity class: the last registration of a class wins. */
+    /** What registerModEntity keeps for each entity class: a class registered again keeps its first registration, as FML does. */
     public static class EntityRegistration
     {
         private final String entityName;
@@ -56,6 +59,13 @@ public class EntityRegistry
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
+        if (registrations.containsKey(entityClass))
+        {
+            return;
+        }
         registrations.put(entityClass, new EntityRegistration(entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        String modName = mod.getClass().getAnnotation(Mod.class).modid() + "." + entityName;
+        EntityList.field_75625_b.put(modName, entityClass);
+        EntityList.field_75626_c.put(entityClass, modName);
     }
 }
