@@ -20,6 +20,7 @@ import talremex.world.worldgen.WorldGenFrozenSand;
 import talremex.world.worldgen.WorldGenIcicles;
 import talremex.world.worldgen.WorldGenIcicles2;
 import talremex.world.worldgen.WorldGenIcyStrawberry;
+import talremex.world.worldgen.WorldGenMammothCavern;
 import talremex.world.worldgen.WorldGenSnowbarkTree;
 
 import java.util.Random;
@@ -266,6 +267,12 @@ public class BiomeDecoratorEF extends BiomeDecorator
             (new WorldGenDungeon()).func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
         }
 
+        // One chunk in twenty gets a mammoth cavern underground.
+        if (this.field_76813_b.nextInt(20) == 0)
+        {
+            (new WorldGenMammothCavern()).func_76484_a(this.field_76815_a, this.field_76813_b, this.field_76814_c + 8, this.field_76813_b.nextInt(40) + 8, this.field_76811_d + 8);
+        }
+
 
         for (i = 0; i < 8; ++i)
         {
@@ -273,7 +280,7 @@ public class BiomeDecoratorEF extends BiomeDecorator
             // y is 4 to 123.
             y = this.field_76813_b.nextInt(120) + 4;
             z = this.field_76811_d + this.field_76813_b.nextInt(16);
-            (new WorldGenFreezerWater(EFBlocks.frozen_water, false)).func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
+            (new WorldGenFreezerWater(EFBlocks.flowing_frozen_water, false)).func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
         }
 
         // attempt count shared by the blue fire and icicle passes below

@@ -1,5 +1,6 @@
 package talremex;
 
+import cpw.mods.fml.common.eventhandler.Event.Result;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import talremex.blocks.BlockFrostWheatCrop;
@@ -9,8 +10,6 @@ import talremex.lib.EFBlocks;
 
 import java.util.Random;
 
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 /**
@@ -25,14 +24,12 @@ public class EFBoneMealEvent
         if(event.block == EFBlocks.crop_strawberry && !event.world.field_72995_K)
         {
             ((BlockStrawberryCrop)EFBlocks.crop_strawberry).fertilize(event.world, event.x, event.y, event.z);
-            // This stack is local and is never handed back, so decrementing it has no effect
-            // outside this method.
-            ItemStack itemstack = new ItemStack(Items.field_151100_aR, 15);
-            --itemstack.field_77994_a;
+            // Allowing the event is what makes the host use up one bone meal.
+            event.setResult(Result.ALLOW);
         }
-        if(event.block == EFBlocks.frost_wheatCrop && !event.world.field_72995_K) {((BlockFrostWheatCrop)EFBlocks.frost_wheatCrop).fertilize(event.world, event.x, event.y, event.z);  }
+        if(event.block == EFBlocks.frost_wheatCrop && !event.world.field_72995_K) {((BlockFrostWheatCrop)EFBlocks.frost_wheatCrop).fertilize(event.world, event.x, event.y, event.z); event.setResult(Result.ALLOW); }
         // A new unseeded Random is used here, not the world's random.
-        if(event.block == EFBlocks.sapling_snowbark && !event.world.field_72995_K) {Random rand = new Random(); ((BlockSnowbarkSapling)EFBlocks.sapling_snowbark).fertilize(event.world, event.x, event.y, event.z, rand);  }
+        if(event.block == EFBlocks.sapling_snowbark && !event.world.field_72995_K) {Random rand = new Random(); ((BlockSnowbarkSapling)EFBlocks.sapling_snowbark).fertilize(event.world, event.x, event.y, event.z, rand); event.setResult(Result.ALLOW); }
 
     }
 }

@@ -461,7 +461,7 @@ public class TalreMex
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.clear_icePane), 12), new Object[] {"sss", "sss", 's', Item.func_150898_a(EFBlocks.clear_ice)});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozenBookshelf), 1), new Object[] {"sss", "ggg", "sss", 's', Item.func_150898_a(EFBlocks.snowbarkPlanks), 'g', Items.field_151122_aG});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.bluestoneLamp), 1), new Object[] {" g ", "ghg", " g ", 'h', Item.func_150898_a(EFBlocks.frozen_glowstone), 'g', EFItems.bluestone});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151121_aF, 3), new Object[] {"hhh", 'h', Item.func_150898_a(EFBlocks.frosty_reed)});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151121_aF, 3), new Object[] {"hhh", 'h', EFItems.frosty_reeds});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozen_ice), 1), new Object[] {"hh", "hh", 'h', EFItems.ice_shards});
         GameRegistry.addRecipe(new ItemStack(EFItems.glace_powder, 2), new Object[] {"h", 'h', EFItems.glace_rod});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.chest_snowbark), 1), new Object[] {"###", "# #", "###", '#', Item.func_150898_a(EFBlocks.snowbarkPlanks)});
@@ -471,7 +471,7 @@ public class TalreMex
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozen_wheatBlock), 1), new Object[] {"## ", "## ", '#', EFItems.frost_wheat});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozen_cobblestoneStairs), 4), new Object[] {"#  ", "## ", "###", '#', Item.func_150898_a(EFBlocks.frozenCobbleStone)});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.slab_snowbark), 3), new Object[] {"###", '#', Item.func_150898_a(EFBlocks.snowbarkPlanks)});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151102_aT, 1), new Object[] {"#", '#', Item.func_150898_a(EFBlocks.frosty_reed)});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151102_aT, 1), new Object[] {"#", '#', EFItems.frosty_reeds});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.slab_frozenCobble), 3), new Object[] {"###", '#', Item.func_150898_a(EFBlocks.frozenCobbleStone)});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozen_pistonBase), 1), new Object[] {"###", "DJD", "DFD", '#', Item.func_150898_a(EFBlocks.snowbarkPlanks), 'D', Item.func_150898_a(EFBlocks.frozenCobbleStone), 'J', EFItems.arctite, 'F', EFItems.frozen_stone_dust});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(EFBlocks.frozen_stickyPistonBase), 1), new Object[] {"D", "#", '#', Item.func_150898_a(EFBlocks.frozen_pistonBase), 'D', Items.field_151123_aH});

@@ -81,7 +81,9 @@ public class TalreMexClientTick {
 	@SubscribeEvent
 	public void onTickPlayer(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
-		onTickPlayer(player);
+		if(event.phase == TickEvent.Phase.END && player == FMLClientHandler.instance().getClient().field_71439_g) {
+			onTickPlayer(player);
+		}
 	}
 	
 	private void onTickPlayer(EntityPlayer player) {

@@ -556,6 +556,12 @@ public class Block
         return this.field_149764_J == Material.field_151584_j;
     }
 
+    /** Whether a block placed here takes this one's place */
+    public boolean isReplaceable(IBlockAccess world, int x, int y, int z)
+    {
+        return this.field_149764_J.func_76222_j();
+    }
+
     public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z)
     {
         return false;

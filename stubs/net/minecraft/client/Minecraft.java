@@ -17,11 +17,13 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.profiler.Profiler;
 
 import org.lwjgl.LWJGLException;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
@@ -76,20 +78,33 @@ public class Minecraft
         return field_71432_P;
     }
 
-    /** One client tick: the FML client tick events around the HUD's and the particles' updates. */
+    /** One client tick: the FML client tick events around the HUD's and the particles' updates and the window's key events (each pressing its bindings while no screen is shown, then KeyInputEvent). */
     public void func_71407_l()
     {
         FMLCommonHandler.instance().onPreClientTick();
         this.field_71456_v.func_73831_a();
         this.field_71452_i.func_78868_a();
+        Display.processMessages();
+        while (Keyboard.next())
+        {
+            if (Keyboard.getEventKeyState() && this.field_71462_r == null)
+            {
+                KeyBinding.func_74507_a(Keyboard.getEventKey());
+            }
+            FMLCommonHandler.instance().fireKeyInput();
+        }
         FMLCommonHandler.instance().onPostClientTick();
     }
 
-    /** One frame: a client tick, then the render tick events (the stand-in draws no world between them). */
+    /** One frame: a client tick, then the render tick events; of the world between them the stand-in draws only a provider's own sky. */
     public void func_71411_J()
     {
         this.func_71407_l();
         FMLCommonHandler.instance().onRenderTickStart(1.0F);
+        if (this.field_71441_e != null && this.field_71441_e.field_73011_w.getSkyRenderer() != null)
+        {
+            this.field_71441_e.field_73011_w.getSkyRenderer().render(1.0F, this.field_71441_e, this);
+        }
         FMLCommonHandler.instance().onRenderTickEnd(1.0F);
     }
 

@@ -41,7 +41,7 @@ public class Items
     public static final Item field_151070_bp = register("spider_eye", new Item());
     public static final Item field_151072_bj = register("blaze_rod", new Item());
     public static final Item field_151055_y = register("stick", new Item());
-    public static final Item field_151100_aR = register("dye", new Item());
+    public static final Item field_151100_aR = register("dye", new net.minecraft.item.ItemDye());
     public static final Item field_151102_aT = register("sugar", new Item());
     public static final Item field_151114_aO = register("glowstone_dust", new Item());
     public static final Item field_151119_aD = register("clay_ball", new Item());

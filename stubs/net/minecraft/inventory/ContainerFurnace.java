@@ -17,7 +17,7 @@ public class ContainerFurnace extends Container
         this.field_75158_e = furnace;
         this.func_75146_a(new Slot(furnace, 0, 56, 17));
         this.func_75146_a(new Slot(furnace, 1, 56, 53));
-        this.func_75146_a(new Slot(furnace, 2, 116, 35));
+        this.func_75146_a(new SlotFurnace(playerInventory.field_70458_d, furnace, 2, 116, 35));
         for (int row = 0; row < 3; ++row)
         {
             for (int col = 0; col < 9; ++col)

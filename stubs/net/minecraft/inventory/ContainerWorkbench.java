@@ -26,7 +26,7 @@ public class ContainerWorkbench extends Container
         this.field_75164_h = x;
         this.field_75165_i = y;
         this.field_75163_j = z;
-        this.func_75146_a(new Slot(this.field_75160_f, 0, 124, 35));
+        this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.field_75162_e, this.field_75160_f, 0, 124, 35));
         for (int row = 0; row < 3; ++row)
         {
             for (int col = 0; col < 3; ++col)

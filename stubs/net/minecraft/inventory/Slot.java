@@ -1,5 +1,8 @@
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
 /** Stand-in for Minecraft 1.7.10's Slot (host of the talremex mod): only what the mod uses. */
 public class Slot
 {
@@ -15,5 +18,20 @@ public class Slot
         this.field_75225_a = index;
         this.field_75223_e = x;
         this.field_75221_f = y;
+    }
+
+    public ItemStack func_75211_c()
+    {
+        return this.field_75224_c.func_70301_a(this.field_75225_a);
+    }
+
+    public ItemStack func_75209_a(int count)
+    {
+        return this.field_75224_c.func_70298_a(this.field_75225_a, count);
+    }
+
+    /** The player took the stack out of this slot. */
+    public void func_82870_a(EntityPlayer player, ItemStack stack)
+    {
     }
 }

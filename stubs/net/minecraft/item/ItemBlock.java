@@ -23,7 +23,7 @@ public class ItemBlock extends Item
         {
             side = 1;
         }
-        else if (!target.func_149688_o().func_76222_j())
+        else if (!target.isReplaceable(world, x, y, z))
         {
             if (side == 0) --y;
             if (side == 1) ++y;

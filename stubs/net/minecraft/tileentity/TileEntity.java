@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class TileEntity
 {
     private static final Map<Class<? extends TileEntity>, String> classToName = new HashMap<Class<? extends TileEntity>, String>();
+    private static final Map<String, Class<? extends TileEntity>> nameToClass = new HashMap<String, Class<? extends TileEntity>>();
 
     public World field_145850_b;
     public int field_145851_c;
@@ -28,6 +29,27 @@ public class TileEntity
             throw new IllegalArgumentException("Duplicate id: " + id);
         }
         classToName.put(clazz, id);
+        nameToClass.put(id, clazz);
+    }
+
+    /** createAndLoadEntity: the tile entity a saved tag names by its id, loaded from the tag; null for an unknown id. */
+    public static TileEntity func_145827_c(NBTTagCompound tag)
+    {
+        Class<? extends TileEntity> clazz = nameToClass.get(tag.func_74779_i("id"));
+        if (clazz == null)
+        {
+            return null;
+        }
+        try
+        {
+            TileEntity tile = clazz.newInstance();
+            tile.func_145839_a(tag);
+            return tile;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public void func_145834_a(World world)

@@ -98,6 +98,15 @@ public class BlockEFSnowLayer extends Block implements IBlock
         return (below.func_149662_c() || below.isLeaves(world, x, y - 1, z)) && below.func_149688_o().func_76230_c();
     }
 
+    /**
+     * A full stack is not replaced by a block placed against it, so the next layer goes on top.
+     */
+    @Override
+    public boolean isReplaceable(IBlockAccess world, int x, int y, int z)
+    {
+        return (world.func_72805_g(x, y, z) & 7) < 7 && super.isReplaceable(world, x, y, z);
+    }
+
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block block)
     {

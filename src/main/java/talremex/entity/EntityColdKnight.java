@@ -407,6 +407,7 @@ public void func_70645_a(DamageSource DamageSource)
 	        for (int n = 0; n < 4+this.field_70146_Z.nextInt(4); ++n)
 	        {
 	            ItemStack loot = getChestLoot(this.field_70146_Z);
+	            if (loot.field_77994_a > 0)
 	            tileentitychest.func_70299_a(this.field_70146_Z.nextInt(tileentitychest.func_70302_i_()), loot);
 	        }
 	        
@@ -477,8 +478,8 @@ private ItemStack getChestLoot(Random par1Random){
 	int roll = par1Random.nextInt(13);
 	
 	switch(roll){	
-	// nextInt(8) can give 0, which builds an empty stack; the same holds for the other nextInt
-	// counts below.
+	// nextInt(8) can give 0, which builds an empty stack that the chest leaves out; the same
+	// holds for the other nextInt counts below.
 	case 0: newStack = new ItemStack(EFItems.frozen_pear, par1Random.nextInt(8)); break;
 	case 1: if(par1Random.nextBoolean()){ newStack = new ItemStack(EFItems.magical_harp);}
 			else if(par1Random.nextBoolean()){newStack = new ItemStack(EFItems.hermes_boot);} break;

@@ -455,6 +455,7 @@ public class EntityQueenSpider extends EntityMob implements IBossDisplayDataEF {
 	    	for(int i = 0; i < 4+this.field_70146_Z.nextInt(4); i++)
 	    	{
 	    		ItemStack itemstack = this.getChestLoot(field_70146_Z);
+	    		if (itemstack.field_77994_a > 0)
 	    		tileentitychest.func_70299_a(this.field_70146_Z.nextInt(tileentitychest.func_70302_i_()), itemstack);
 	    	}
 	        // A true result skips scoring, drops and the death event below, but the chest stays
@@ -531,8 +532,8 @@ public class EntityQueenSpider extends EntityMob implements IBossDisplayDataEF {
 	    	int i = random.nextInt(13);
 	    	switch (i) {
 			case 0:
-				// nextInt(8) yields 0 to 7, so the stack size can be 0; the same holds for the
-				// other nextInt counts below.
+				// nextInt(8) yields 0 to 7, so the stack size can be 0 (the chest leaves it out);
+				// the same holds for the other nextInt counts below.
 				return itemstack =new ItemStack(EFItems.frozen_pear, random.nextInt(8));
 			case 1:
 				if(random.nextBoolean()) {

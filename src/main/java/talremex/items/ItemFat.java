@@ -36,8 +36,10 @@ public class ItemFat extends Item implements IItem {
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		 // Pitch ranges from 0.8 to 1.2, since nextFloat() * 0.4 + 0.8 covers that range.
 		 world.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F, true);
-		 // No side check, so this runs on whichever side calls func_77659_a.
-		 TalreMex.instance.getHypothermiaStats().addStats(2, 1.0F);
+		 // The warmth is the client's, so only the client side adds to it.
+		 if (world.field_72995_K) {
+			 TalreMex.instance.getHypothermiaStats().addStats(2, 1.0F);
+		 }
 		 // One item is used per click; a stack that reaches 0 is still returned as is.
 		 itemStack.field_77994_a--;
 		 return itemStack;

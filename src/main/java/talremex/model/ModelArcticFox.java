@@ -237,11 +237,12 @@ public class ModelArcticFox extends ModelBase
     @Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {    	
-		// Rotations are set before any part is drawn, so every part is drawn with this call's
-		// pose.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		// Any entity that is not an EntityArcticFox throws ClassCastException here.
 		EntityArcticFox entity = (EntityArcticFox)entityIn;
+		// The running channels pose the parts, then func_78087_a, before any part is drawn, so
+		// every part is drawn with this call's pose.
+		AnimationHandler.performAnimationInModel(this.parts, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		this.wolfHead.func_78785_a(scale);
 		this.body.func_78785_a(scale);
 		this.mane.func_78785_a(scale);
@@ -255,9 +256,6 @@ public class ModelArcticFox extends ModelBase
 		this.nose.func_78785_a(scale);
 		this.ear2top.func_78785_a(scale);
 		this.ear1top.func_78785_a(scale);		
-		// Animation runs after every part has been drawn, on the same parts map that the
-		// constructor filled.
-		AnimationHandler.performAnimationInModel(this.parts, entity);
 	}
 
     @Override

@@ -200,6 +200,8 @@ public class ModelGoat extends ModelBase
     // The pose is set before the parts render, so the leg rotations computed for this frame are
     // the ones drawn.
     func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+    //Animation Control
+    AnimationHandler.performAnimationInModel(parts, entity);
     body1.func_78785_a(par7);
     frLeg.func_78785_a(par7);
     blLeg.func_78785_a(par7);
@@ -217,8 +219,6 @@ public class ModelGoat extends ModelBase
     head.func_78785_a(par7);
     neck2.func_78785_a(par7);
     body2.func_78785_a(par7);
-    //Animation Control
-    AnimationHandler.performAnimationInModel(parts, entity);
   }
   
   @Override

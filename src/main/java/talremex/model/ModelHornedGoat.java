@@ -40,10 +40,10 @@ public class ModelHornedGoat extends ModelGoat
     public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
     {
         func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        AnimationHandler.performAnimationInModel(parts, (IMCAnimatedEntity)par1Entity);
         for (MCAModelRenderer part : parts.values())
         {
             part.func_78785_a(par7);
         }
-        AnimationHandler.performAnimationInModel(parts, (IMCAnimatedEntity)par1Entity);
     }
 }

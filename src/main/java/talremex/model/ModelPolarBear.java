@@ -165,17 +165,15 @@ public class ModelPolarBear extends ModelBase {
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
-		// Angles must be set before body is rendered, or the frame draws the previous pose.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		// The cast throws ClassCastException if this model is given any entity that is not an
 		// EntityPolarBear.
 		EntityPolarBear entity = (EntityPolarBear)entityIn;
+		// Channels and angles must be set before body is rendered, or the frame draws the
+		// previous pose.
+		AnimationHandler.performAnimationInModel(parts, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
 		this.body.func_78785_a(scale);
-
-		// Runs after the draw, so any pose the handler writes into parts shows up on the next
-		// frame, not this one.
-		AnimationHandler.performAnimationInModel(parts, entity);
 	}
 	
 	@Override

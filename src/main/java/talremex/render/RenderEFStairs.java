@@ -8,6 +8,7 @@ import talremex.blocks.BlockEFStairs;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.IBlockAccess;
 
 @SideOnly(Side.CLIENT)
@@ -15,7 +16,19 @@ public class RenderEFStairs implements ISimpleBlockRenderingHandler {
 	
 	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
     {
-        
+        Tessellator tessellator = Tessellator.field_78398_a;
+        for (int k = 0; k < 2; ++k)
+        {
+            renderer.func_147782_a(0.0D, 0.0D, 0.5D * k, 1.0D, 1.0D - 0.5D * k, 0.5D + 0.5D * k);
+            tessellator.func_78382_b();
+            renderer.func_147768_a(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 0, metadata));
+            renderer.func_147806_b(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 1, metadata));
+            renderer.func_147761_c(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 2, metadata));
+            renderer.func_147734_d(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 3, metadata));
+            renderer.func_147798_e(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 4, metadata));
+            renderer.func_147764_f(block, -0.5D, -0.5D, -0.5D, renderer.func_147787_a(block, 5, metadata));
+            tessellator.func_78381_a();
+        }
     }
 
 

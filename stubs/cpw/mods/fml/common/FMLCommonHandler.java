@@ -32,9 +32,10 @@ public class FMLCommonHandler
         return side;
     }
 
+    /** The side of the running thread: a dedicated server runs all on the server, a client's "Server thread" is its integrated server. */
     public Side getEffectiveSide()
     {
-        return side;
+        return side == Side.SERVER || Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT;
     }
 
     public EventBus bus()

@@ -15,6 +15,8 @@ public class Tessellator
     /** Vertices of the batch drawn last, and the count of all vertices drawn so far. */
     public List<double[]> lastDrawn = new ArrayList<double[]>();
     public int drawnVertices;
+    /** Every vertex drawn so far, in order (a reader may clear it). */
+    public final List<double[]> drawn = new ArrayList<double[]>();
     public double xOffset;
     public double yOffset;
     public double zOffset;
@@ -51,6 +53,7 @@ public class Tessellator
         this.isDrawing = false;
         int count = this.vertexCount;
         this.lastDrawn = new ArrayList<double[]>(this.vertices);
+        this.drawn.addAll(this.vertices);
         this.drawnVertices += count;
         this.vertices.clear();
         this.vertexCount = 0;

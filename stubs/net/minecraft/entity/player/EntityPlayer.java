@@ -283,4 +283,11 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     {
         return 1.62F;
     }
+
+    /** Forge: how fast the player breaks the block, the held item's getDigSpeed or 1 by hand. */
+    public float getBreakSpeed(net.minecraft.block.Block block, boolean flag, int meta, int x, int y, int z)
+    {
+        net.minecraft.item.ItemStack stack = this.func_71045_bC();
+        return stack == null ? 1.0F : stack.func_77973_b().getDigSpeed(stack, block, meta);
+    }
 }

@@ -3,7 +3,13 @@ package cpw.mods.fml.common.eventhandler;
 /** Stand-in for FML's Event (host of the talremex mod): only what the mod uses. */
 public class Event
 {
+    public enum Result
+    {
+        DENY, DEFAULT, ALLOW
+    }
+
     private boolean canceled;
+    private Result result = Result.DEFAULT;
 
     public boolean isCanceled()
     {
@@ -13,5 +19,15 @@ public class Event
     public void setCanceled(boolean cancel)
     {
         this.canceled = cancel;
+    }
+
+    public Result getResult()
+    {
+        return this.result;
+    }
+
+    public void setResult(Result value)
+    {
+        this.result = value;
     }
 }
