@@ -36,11 +36,6 @@ public class BlockJukebox extends BlockContainer
     {
         private ItemStack record;
 
-        public ItemStack func_145856_a()
-        {
-            return this.record;
-        }
-
         public void func_145857_a(ItemStack stack)
         {
             this.record = stack;

@@ -22,25 +22,11 @@ public abstract class CreativeTabs
         field_78032_a.add(this);
     }
 
-    public String func_78013_b()
-    {
-        return this.field_78034_o;
-    }
-
     /** The tab's icon item, asked for when the tab is drawn. */
     public abstract Item func_78016_d();
 
     public int func_151243_f()
     {
         return 0;
-    }
-
-    public ItemStack func_151244_d()
-    {
-        if (this.iconStack == null)
-        {
-            this.iconStack = new ItemStack(this.func_78016_d(), 1, this.func_151243_f());
-        }
-        return this.iconStack;
     }
 }

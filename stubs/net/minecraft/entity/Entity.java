@@ -321,11 +321,6 @@ public abstract class Entity
         return this.func_70083_f(1);
     }
 
-    public void func_70095_a(boolean sneaking)
-    {
-        this.func_70052_a(1, sneaking);
-    }
-
     public void func_70078_a(Entity mount)
     {
         if (mount == null)
@@ -415,38 +410,6 @@ public abstract class Entity
     {
         String name = net.minecraft.entity.EntityList.func_75621_b(this);
         return name == null ? "generic" : name;
-    }
-
-    public void func_70109_d(net.minecraft.nbt.NBTTagCompound tag)
-    {
-        tag.func_74780_a("PosX", this.field_70165_t);
-        tag.func_74780_a("PosY", this.field_70163_u);
-        tag.func_74780_a("PosZ", this.field_70161_v);
-        tag.func_74780_a("MotionX", this.field_70159_w);
-        tag.func_74780_a("MotionY", this.field_70181_x);
-        tag.func_74780_a("MotionZ", this.field_70179_y);
-        tag.func_74776_a("Yaw", this.field_70177_z);
-        tag.func_74776_a("Pitch", this.field_70125_A);
-        tag.func_74776_a("FallDistance", this.field_70143_R);
-        tag.func_74777_a("Fire", (short)this.field_70151_c);
-        tag.func_74757_a("OnGround", this.field_70122_E);
-        tag.func_74768_a("Dimension", this.field_71093_bK);
-        tag.func_74768_a("PortalCooldown", this.field_71088_bW);
-        this.func_70014_b(tag);
-    }
-
-    public void func_70020_e(net.minecraft.nbt.NBTTagCompound tag)
-    {
-        this.field_70159_w = tag.func_74769_h("MotionX");
-        this.field_70181_x = tag.func_74769_h("MotionY");
-        this.field_70179_y = tag.func_74769_h("MotionZ");
-        this.func_70080_a(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
-        this.field_70143_R = tag.func_74760_g("FallDistance");
-        this.field_70151_c = tag.func_74765_d("Fire");
-        this.field_70122_E = tag.func_74767_n("OnGround");
-        this.field_71093_bK = tag.func_74762_e("Dimension");
-        this.field_71088_bW = tag.func_74762_e("PortalCooldown");
-        this.func_70037_a(tag);
     }
 
     public float func_70047_e()

@@ -75,11 +75,6 @@ public class Item
         return id;
     }
 
-    public static Item getItemByName(String name)
-    {
-        return byName.get(name);
-    }
-
     public static Item func_150899_d(int id)
     {
         return byId.get(id);
@@ -135,11 +130,6 @@ public class Item
     {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return this.tabToDisplayOn;
     }
 
     public Item func_77625_d(int size)

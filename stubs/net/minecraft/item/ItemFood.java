@@ -84,10 +84,4 @@ public class ItemFood extends Item
         this.field_77858_cd = probability;
         return this;
     }
-
-    public ItemFood func_77848_i()
-    {
-        this.field_77852_bZ = true;
-        return this;
-    }
 }

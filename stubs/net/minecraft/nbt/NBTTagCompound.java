@@ -40,11 +40,6 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, Integer.valueOf(value));
     }
 
-    public void func_74772_a(String key, long value)
-    {
-        this.tagMap.put(key, Long.valueOf(value));
-    }
-
     public void func_74776_a(String key, float value)
     {
         this.tagMap.put(key, Float.valueOf(value));
@@ -84,11 +79,6 @@ public class NBTTagCompound extends NBTBase
     public int func_74762_e(String key)
     {
         return number(key).intValue();
-    }
-
-    public long func_74763_f(String key)
-    {
-        return number(key).longValue();
     }
 
     public float func_74760_g(String key)

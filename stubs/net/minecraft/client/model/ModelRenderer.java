@@ -110,19 +110,6 @@ public class ModelRenderer
         GL11.glPopMatrix();
     }
 
-    /** Draws the part's own boxes with its rotation, without its children. */
-    public void func_78791_b(float scale)
-    {
-        if (this.field_78807_k || !this.field_78806_j)
-        {
-            return;
-        }
-        GL11.glPushMatrix();
-        this.func_78794_c(scale);
-        this.renderBoxes(scale);
-        GL11.glPopMatrix();
-    }
-
     /** Moves the GL frame to the part's rotation point and angles. */
     public void func_78794_c(float scale)
     {

@@ -16,11 +16,6 @@ public class Event
         return this.canceled;
     }
 
-    public void setCanceled(boolean cancel)
-    {
-        this.canceled = cancel;
-    }
-
     public Result getResult()
     {
         return this.result;

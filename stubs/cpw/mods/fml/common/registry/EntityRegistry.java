@@ -34,21 +34,6 @@ public class EntityRegistry
             return this.entityName;
         }
 
-        public int getModEntityId()
-        {
-            return this.modId;
-        }
-
-        public int getTrackingRange()
-        {
-            return this.trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return this.updateFrequency;
-        }
-
         public boolean sendsVelocityUpdates()
         {
             return this.sendsVelocityUpdates;

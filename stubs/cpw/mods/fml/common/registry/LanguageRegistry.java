@@ -24,10 +24,4 @@ public class LanguageRegistry
         }
         langTable.put(key, value);
     }
-
-    public String getStringLocalization(String key, String lang)
-    {
-        Map<String, String> langTable = this.table.get(lang);
-        return langTable == null ? null : langTable.get(key);
-    }
 }
