@@ -101,7 +101,7 @@ public class BlockStrawberryCrop extends BlockBush implements IBlock
     }
 
     /**
-     * A ripe crop adds up to three more seeds to its strawberry.
+     * A ripe crop adds up to three more seeds to its produce.
      */
     @Override
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
@@ -113,7 +113,7 @@ public class BlockStrawberryCrop extends BlockBush implements IBlock
             {
                 if (world.field_73012_v.nextInt(15) <= meta)
                 {
-                    drops.add(new ItemStack(EFItems.strawberry_seed, 1, 0));
+                    drops.add(new ItemStack(this.func_149650_a(0, world.field_73012_v, 0), 1, 0));
                 }
             }
         }

@@ -1,7 +1,5 @@
 package talremex.entity;
 
-import talremex.MCACommonLibrary.IMCAnimatedEntity;
-import talremex.MCACommonLibrary.animation.AnimationHandler;
 import talremex.MCACommonLibrary.animation.Channel;
 import talremex.animations.arcticfox.ChannelAttack;
 import talremex.animations.arcticfox.ChannelAttack1;
@@ -10,9 +8,7 @@ import talremex.animations.arcticfox.ChannelLegsAnimation;
 import talremex.animations.arcticfox.ChannelSit;
 import talremex.lib.EFItems;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
@@ -20,15 +16,13 @@ import net.minecraft.world.World;
  * A fox that hunts players: it trots (LegsAnimation), bites with one of three attacks, and sits
  * down after standing still for five seconds.
  */
-public class EntityArcticFox extends EntityMob implements IMCAnimatedEntity
+public class EntityArcticFox extends EntityEFAnimatedMob
 {
-    private static final String[] ATTACKS = {"Attack", "Attack1", "Attack3"};
-    protected AnimationHandler animHandler = new AnimationHandler(this);
     private int stillTicks;
 
     public EntityArcticFox(World par1World)
     {
-        super(par1World);
+        super(par1World, "Attack", "Attack1", "Attack3");
         this.func_70105_a(0.6F, 0.8F);
         this.animHandler.addChannel(new ChannelAttack("Attack", 30.0F, 40, Channel.LINEAR));
         this.animHandler.addChannel(new ChannelAttack1("Attack1", 30.0F, 40, Channel.LINEAR));
@@ -44,21 +38,6 @@ public class EntityArcticFox extends EntityMob implements IMCAnimatedEntity
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
-    }
-
-    /**
-     * Public: the model asks for the target to choose its pose.
-     */
-    @Override
-    public Entity func_70782_k()
-    {
-        return super.func_70782_k();
-    }
-
-    @Override
-    public AnimationHandler getAnimationHandler()
-    {
-        return this.animHandler;
     }
 
     /**
@@ -89,26 +68,6 @@ public class EntityArcticFox extends EntityMob implements IMCAnimatedEntity
             {
                 this.animHandler.activateAnimation("Sit", 0);
             }
-        }
-    }
-
-    @Override
-    public boolean func_70652_k(Entity par1Entity)
-    {
-        this.field_70170_p.func_72960_a(this, (byte)4);
-        return super.func_70652_k(par1Entity);
-    }
-
-    @Override
-    public void func_70103_a(byte par1)
-    {
-        if (par1 == 4)
-        {
-            this.animHandler.activateAnimation(ATTACKS[this.field_70146_Z.nextInt(ATTACKS.length)], 0);
-        }
-        else
-        {
-            super.func_70103_a(par1);
         }
     }
 

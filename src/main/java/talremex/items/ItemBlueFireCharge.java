@@ -3,7 +3,6 @@ package talremex.items;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import talremex.core.ModCreativeTabs;
-import talremex.lib.EFBlocks;
 import talremex.lib.IItem;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -40,21 +39,9 @@ public class ItemBlueFireCharge extends Item implements IItem
         {
             return true;
         }
-        if (side == 0) --y;
-        if (side == 1) ++y;
-        if (side == 2) --z;
-        if (side == 3) ++z;
-        if (side == 4) --x;
-        if (side == 5) ++x;
-
-        if (!player.func_82247_a(x, y, z, side, itemStack))
+        if (!ItemFlintAndDiamond.setBlueFire(itemStack, player, world, x, y, z, side, true))
         {
             return false;
-        }
-        if (world.func_147437_c(x, y, z))
-        {
-            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F + 1.0F);
-            world.func_147449_b(x, y, z, EFBlocks.blueFire);
         }
         if (!player.field_71075_bZ.field_75098_d)
         {

@@ -39,6 +39,20 @@ public class ItemFlintAndDiamond extends Item implements IItem
 
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
+        if (!setBlueFire(itemStack, player, world, x, y, z, side, false))
+        {
+            return false;
+        }
+        itemStack.func_77972_a(1, player);
+        return true;
+    }
+
+    /**
+     * Sets blue fire on the clicked face if it is air; false where the player may not edit it. The
+     * fire charge's sound is pitched as a fire charge's.
+     */
+    static boolean setBlueFire(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, boolean charge)
+    {
         if (side == 0) --y;
         if (side == 1) ++y;
         if (side == 2) --z;
@@ -52,10 +66,10 @@ public class ItemFlintAndDiamond extends Item implements IItem
         }
         if (world.func_147437_c(x, y, z))
         {
-            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+            float pitch = charge ? (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F + 1.0F : field_77697_d.nextFloat() * 0.4F + 0.8F;
+            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, pitch);
             world.func_147449_b(x, y, z, EFBlocks.blueFire);
         }
-        itemStack.func_77972_a(1, player);
         return true;
     }
 }
