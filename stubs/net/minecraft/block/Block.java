@@ -56,10 +56,8 @@ public class Block
     public float field_149763_I;
     protected final Material field_149764_J;
     public float field_149765_K;
-    private String unlocalizedName;
     protected String field_149768_d;
     protected IIcon field_149761_L;
-    private CreativeTabs tab;
 
     /** Puts a block in the numeric registry the way the bootstrap and FML's registerBlock do; returns its id. */
     public static int registerBlock(Block block, String name)
@@ -147,7 +145,6 @@ public class Block
 
     public Block func_149663_c(String name)
     {
-        this.unlocalizedName = name;
         return this;
     }
 
@@ -159,7 +156,6 @@ public class Block
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.tab = tab;
         return this;
     }
 
@@ -563,11 +559,6 @@ public class Block
     }
 
     public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z)
-    {
-        return false;
-    }
-
-    public boolean isWood(IBlockAccess world, int x, int y, int z)
     {
         return false;
     }

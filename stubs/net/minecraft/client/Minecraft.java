@@ -100,12 +100,12 @@ public class Minecraft
     public void func_71411_J()
     {
         this.func_71407_l();
-        FMLCommonHandler.instance().onRenderTickStart(1.0F);
+        FMLCommonHandler.instance().onRenderTickStart();
         if (this.field_71441_e != null && this.field_71441_e.field_73011_w.getSkyRenderer() != null)
         {
             this.field_71441_e.field_73011_w.getSkyRenderer().render(1.0F, this.field_71441_e, this);
         }
-        FMLCommonHandler.instance().onRenderTickEnd(1.0F);
+        FMLCommonHandler.instance().onRenderTickEnd();
     }
 
     /** Makes the world the client's, and tells the tile-entity renderers. */

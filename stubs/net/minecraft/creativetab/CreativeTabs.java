@@ -6,27 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
     /** Every tab made, in order of making. */
     public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
-    private final String field_78034_o;
-    private ItemStack iconStack;
 
     /** Forge's form: the tab goes after the others. */
     public CreativeTabs(String label)
     {
-        this.field_78034_o = label;
         field_78032_a.add(this);
     }
 
     /** The tab's icon item, asked for when the tab is drawn. */
     public abstract Item func_78016_d();
-
-    public int func_151243_f()
-    {
-        return 0;
-    }
 }

@@ -22,7 +22,6 @@ public class Enchantment
     public static final Enchantment field_77345_t = new Enchantment(48, "arrowDamage", 5, 4);
 
     public final int field_77352_x;
-    protected String field_77350_z;
     private final int maxLevel;
     /** 0 armour, 1 weapon, 2 digger, 3 any breakable, 4 bow. */
     private final int type;
@@ -30,7 +29,6 @@ public class Enchantment
     protected Enchantment(int id, String name, int maxLevel, int type)
     {
         this.field_77352_x = id;
-        this.field_77350_z = name;
         this.maxLevel = maxLevel;
         this.type = type;
         field_77331_b[id] = this;

@@ -29,7 +29,6 @@ public abstract class Entity
     public boolean field_70122_E;
     public boolean field_70123_F;
     public boolean field_70133_I;
-    public boolean field_70134_J;
     public float field_70143_R;
     public int field_70173_aa;
     protected java.util.Random field_70146_Z = new java.util.Random();
@@ -93,16 +92,6 @@ public abstract class Entity
         this.field_70177_z = this.field_70126_B = yaw;
         this.field_70125_A = this.field_70127_C = pitch;
         this.func_70107_b(x, y + this.field_70129_M, z);
-    }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.field_70169_q = this.field_70165_t = x;
-        this.field_70167_r = this.field_70163_u = y;
-        this.field_70166_s = this.field_70161_v = z;
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
-        this.func_70107_b(x, y, z);
     }
 
     public void func_70071_h_()
@@ -310,12 +299,6 @@ public abstract class Entity
         return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
     }
 
-    protected void func_70052_a(int flag, boolean on)
-    {
-        byte b = this.field_70180_af.func_75683_a(0);
-        this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(on ? b | 1 << flag : b & ~(1 << flag))));
-    }
-
     public boolean func_70093_af()
     {
         return this.func_70083_f(1);
@@ -366,7 +349,6 @@ public abstract class Entity
 
     public void func_70110_aj()
     {
-        this.field_70134_J = true;
         this.field_70143_R = 0.0F;
     }
 

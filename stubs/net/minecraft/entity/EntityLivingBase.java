@@ -11,7 +11,6 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
     public int field_70172_ad;
     public int field_70771_an = 20;
     protected float field_110153_bc;
-    protected net.minecraft.entity.player.EntityPlayer field_70717_bb;
     protected int field_70718_bc;
     protected boolean field_70729_aU;
     protected int field_70744_aE;
@@ -154,9 +153,9 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
         {
             this.field_70172_ad--;
         }
-        if (this.field_70718_bc > 0 && --this.field_70718_bc == 0)
+        if (this.field_70718_bc > 0)
         {
-            this.field_70717_bb = null;
+            --this.field_70718_bc;
         }
         if (this.field_70755_b != null && (!this.field_70755_b.func_70089_S() || this.field_70173_aa - this.field_70756_c > 100))
         {
@@ -267,7 +266,6 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
         if (attacker instanceof net.minecraft.entity.player.EntityPlayer)
         {
             this.field_70718_bc = 100;
-            this.field_70717_bb = (net.minecraft.entity.player.EntityPlayer)attacker;
         }
         String sound = this.func_110143_aJ() <= 0.0F ? this.func_70673_aS() : this.func_70621_aR();
         if (sound != null)

@@ -13,7 +13,6 @@ public abstract class Container
 
     protected Slot func_75146_a(Slot slot)
     {
-        slot.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slot);
         return slot;
     }
@@ -21,10 +20,6 @@ public abstract class Container
     public abstract boolean func_75145_c(EntityPlayer player);
 
     public void func_75130_a(IInventory inventory)
-    {
-    }
-
-    public void func_75134_a(EntityPlayer player)
     {
     }
 

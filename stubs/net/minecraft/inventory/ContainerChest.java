@@ -43,13 +43,6 @@ public class ContainerChest extends Container
         return this.field_75155_e.func_70300_a(player);
     }
 
-    @Override
-    public void func_75134_a(EntityPlayer player)
-    {
-        super.func_75134_a(player);
-        this.field_75155_e.func_70305_f();
-    }
-
     public IInventory func_85151_d()
     {
         return this.field_75155_e;

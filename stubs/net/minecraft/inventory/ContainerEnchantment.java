@@ -38,21 +38,6 @@ public class ContainerEnchantment extends Container
         }
     }
 
-    /** The item left on the table goes back to the player as a dropped item. */
-    @Override
-    public void func_75134_a(EntityPlayer player)
-    {
-        super.func_75134_a(player);
-        if (!this.field_75172_h.field_72995_K)
-        {
-            ItemStack stack = this.field_75168_e.func_70304_b(0);
-            if (stack != null)
-            {
-                player.func_71019_a(stack, false);
-            }
-        }
-    }
-
     @Override
     public boolean func_75145_c(EntityPlayer player)
     {

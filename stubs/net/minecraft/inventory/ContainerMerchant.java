@@ -16,12 +16,10 @@ public class ContainerMerchant extends Container
 {
     private final IMerchant field_75178_e;
     private final InventoryMerchant field_75176_f;
-    private final World field_75177_g;
 
     public ContainerMerchant(InventoryPlayer playerInventory, IMerchant merchant, World world)
     {
         this.field_75178_e = merchant;
-        this.field_75177_g = world;
         this.field_75176_f = new InventoryMerchant(playerInventory.field_70458_d, merchant);
         this.func_75146_a(new Slot(this.field_75176_f, 0, 36, 53));
         this.func_75146_a(new Slot(this.field_75176_f, 1, 62, 53));
@@ -64,25 +62,6 @@ public class ContainerMerchant extends Container
         this.field_75176_f.func_70298_a(0, recipe.func_77394_a().field_77994_a);
         this.field_75178_e.func_70933_a(recipe);
         return bought;
-    }
-
-    /** The trade ends: the merchant loses its customer and the payment left goes back to the player. */
-    @Override
-    public void func_75134_a(EntityPlayer player)
-    {
-        super.func_75134_a(player);
-        this.field_75178_e.func_70932_a_(null);
-        if (!this.field_75177_g.field_72995_K)
-        {
-            for (int i = 0; i < 2; ++i)
-            {
-                ItemStack stack = this.field_75176_f.func_70304_b(i);
-                if (stack != null)
-                {
-                    player.func_71019_a(stack, false);
-                }
-            }
-        }
     }
 
     /** The trade lasts until the screen is closed. */

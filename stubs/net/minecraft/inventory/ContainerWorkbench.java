@@ -55,24 +55,6 @@ public class ContainerWorkbench extends Container
         this.field_75160_f.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(this.field_75162_e, this.field_75161_g));
     }
 
-    /** What is left in the grid goes back to the player as dropped items. */
-    @Override
-    public void func_75134_a(EntityPlayer player)
-    {
-        super.func_75134_a(player);
-        if (!this.field_75161_g.field_72995_K)
-        {
-            for (int i = 0; i < 9; ++i)
-            {
-                ItemStack stack = this.field_75162_e.func_70304_b(i);
-                if (stack != null)
-                {
-                    player.func_71019_a(stack, false);
-                }
-            }
-        }
-    }
-
     @Override
     public boolean func_75145_c(EntityPlayer player)
     {

@@ -19,7 +19,7 @@ public class SlotCrafting extends Slot
     @Override
     public void func_82870_a(EntityPlayer player, ItemStack stack)
     {
-        FMLCommonHandler.instance().firePlayerCraftingEvent(player, stack, this.field_75239_a);
+        FMLCommonHandler.instance().firePlayerCraftingEvent(player, stack);
         for (int i = 0; i < this.field_75239_a.func_70302_i_(); ++i)
         {
             ItemStack used = this.field_75239_a.func_70301_a(i);

@@ -7,12 +7,9 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for Minecraft 1.7.10's SlotFurnace (host of the talremex mod): only what the mod uses. */
 public class SlotFurnace extends Slot
 {
-    private EntityPlayer field_75229_a;
-
     public SlotFurnace(EntityPlayer player, IInventory furnace, int index, int x, int y)
     {
         super(furnace, index, x, y);
-        this.field_75229_a = player;
     }
 
     /** Taking a smelted result: FML's smelted event. */

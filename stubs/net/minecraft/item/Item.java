@@ -42,7 +42,6 @@ public class Item
     private Item containerItem;
     private String unlocalizedName;
     protected String field_111218_cA;
-    private CreativeTabs tabToDisplayOn;
     protected IIcon field_77791_bV;
 
     public Item()
@@ -128,7 +127,6 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.tabToDisplayOn = tab;
         return this;
     }
 

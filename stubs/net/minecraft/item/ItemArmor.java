@@ -6,14 +6,12 @@ public class ItemArmor extends Item
     /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
     {
         this.field_77878_bZ = material;
         this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;

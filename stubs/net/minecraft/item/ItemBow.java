@@ -18,11 +18,6 @@ public class ItemBow extends Item
         return 72000;
     }
 
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.bow;
-    }
-
     public int func_77619_b()
     {
         return 1;

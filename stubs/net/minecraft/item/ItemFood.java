@@ -52,11 +52,6 @@ public class ItemFood extends Item
         return this.field_77855_a;
     }
 
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.eat;
-    }
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         if (player.func_71043_e(this.field_77852_bZ))

@@ -9,11 +9,8 @@ import net.minecraft.world.World;
 
 public class ItemHoe extends Item
 {
-    protected Item.ToolMaterial field_77843_a;
-
     public ItemHoe(Item.ToolMaterial material)
     {
-        this.field_77843_a = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }
@@ -40,10 +37,4 @@ public class ItemHoe extends Item
         }
         return false;
     }
-
-    public boolean func_77662_d()
-    {
-        return true;
-    }
-
 }

@@ -4,7 +4,6 @@ package net.minecraft.pathfinding;
 public class PathNavigate
 {
     private final net.minecraft.entity.EntityLiving theEntity;
-    private boolean avoidsWater;
     /** The set target; no path is searched, the entity walks straight to it. */
     private boolean hasPath;
     private double targetX;
@@ -18,7 +17,6 @@ public class PathNavigate
 
     public void func_75491_a(boolean avoid)
     {
-        this.avoidsWater = avoid;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speed)

@@ -9,8 +9,6 @@ public class Achievement extends StatBase
 {
     /** The achievement that must be earned first, or null. */
     public final Achievement parentAchievement;
-    /** Set by func_75966_h: the achievement needs no parent. */
-    public boolean isIndependent;
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent)
     {
@@ -30,7 +28,6 @@ public class Achievement extends StatBase
 
     public Achievement func_75966_h()
     {
-        this.isIndependent = true;
         return this;
     }
 

@@ -13,21 +13,16 @@ public class TileEntityEnchantmentTable extends TileEntity
 {
     public int field_145926_a;
     public float field_145933_i;
-    public float field_145931_j;
     public float field_145932_k;
     public float field_145929_l;
     public float field_145930_m;
-    public float field_145927_n;
     public float field_145928_o;
-    public float field_145925_p;
     public float field_145924_q;
     private static Random field_145923_r = new Random();
 
     public void func_145845_h()
     {
         super.func_145845_h();
-        this.field_145927_n = this.field_145930_m;
-        this.field_145925_p = this.field_145928_o;
         EntityPlayer player = this.field_145850_b.func_72977_a((double)((float)this.field_145851_c + 0.5F), (double)((float)this.field_145848_d + 0.5F), (double)((float)this.field_145849_e + 0.5F), 3.0D);
 
         if (player != null)
@@ -89,7 +84,6 @@ public class TileEntityEnchantmentTable extends TileEntity
         this.field_145928_o += turn * 0.4F;
         this.field_145930_m = Math.max(0.0F, Math.min(1.0F, this.field_145930_m));
         ++this.field_145926_a;
-        this.field_145931_j = this.field_145933_i;
         float step = (this.field_145932_k - this.field_145933_i) * 0.4F;
         step = Math.max(-0.2F, Math.min(0.2F, step));
         this.field_145929_l += (step - this.field_145929_l) * 0.9F;

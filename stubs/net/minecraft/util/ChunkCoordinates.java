@@ -8,20 +8,11 @@ public class ChunkCoordinates
     public int field_71572_b;
     public int field_71573_c;
 
-    public ChunkCoordinates()
-    {
-    }
-
     public ChunkCoordinates(int x, int y, int z)
     {
         this.field_71574_a = x;
         this.field_71572_b = y;
         this.field_71573_c = z;
-    }
-
-    public ChunkCoordinates(ChunkCoordinates other)
-    {
-        this(other.field_71574_a, other.field_71572_b, other.field_71573_c);
     }
 
     public boolean equals(Object o)

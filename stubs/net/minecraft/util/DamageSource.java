@@ -10,14 +10,11 @@ public class DamageSource
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
     public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-    /** damageType */
-    public String field_76373_n;
     private boolean unblockable;
     private boolean fire;
 
     protected DamageSource(String type)
     {
-        this.field_76373_n = type;
     }
 
     /** causeMobDamage */
@@ -42,12 +39,6 @@ public class DamageSource
     public Entity func_76346_g()
     {
         return null;
-    }
-
-    /** getSourceOfDamage: what hit */
-    public Entity func_76364_f()
-    {
-        return this.func_76346_g();
     }
 
     /** setProjectile */

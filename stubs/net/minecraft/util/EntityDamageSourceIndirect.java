@@ -13,11 +13,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource
         this.indirectEntity = indirect;
     }
 
-    public Entity func_76364_f()
-    {
-        return this.field_76386_o;
-    }
-
     public Entity func_76346_g()
     {
         return this.indirectEntity;

@@ -5,7 +5,4 @@ public interface IRegistry
 {
     /** getObject */
     Object func_82594_a(Object key);
-
-    /** putObject */
-    void func_82595_a(Object key, Object value);
 }

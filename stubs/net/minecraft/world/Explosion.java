@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class Explosion
 {
-    /** isFlaming, isSmoking */
-    public boolean field_77286_a;
-    public boolean field_82755_b = true;
     /** explosionX, Y, Z */
     public double field_77284_b;
     public double field_77285_c;
@@ -17,11 +14,9 @@ public class Explosion
     public Entity field_77283_e;
     /** explosionSize */
     public float field_77280_f;
-    public World world;
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size)
     {
-        this.world = world;
         this.field_77283_e = exploder;
         this.field_77284_b = x;
         this.field_77285_c = y;

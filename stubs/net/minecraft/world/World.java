@@ -53,12 +53,6 @@ public class World implements IBlockAccess
     private final List<int[]> blockEvents = new ArrayList<int[]>();
     private final List<Block> blockEventBlocks = new ArrayList<Block>();
 
-    /** An overworld */
-    public World()
-    {
-        this(new WorldProviderSurface());
-    }
-
     public World(WorldProvider provider)
     {
         this.field_73011_w = provider;
@@ -745,18 +739,10 @@ public class World implements IBlockAccess
         entity.func_70103_a(state);
     }
 
-    /** createExplosion */
+    /** createExplosion: kept as asked for, nothing is blown up */
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking)
     {
-        return this.func_72885_a(exploder, x, y, z, size, false, smoking);
-    }
-
-    /** newExplosion: kept as asked for, nothing is blown up */
-    public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking)
-    {
         Explosion explosion = new Explosion(this, exploder, x, y, z, size);
-        explosion.field_77286_a = flaming;
-        explosion.field_82755_b = smoking;
         this.explosions.add(explosion);
         return explosion;
     }

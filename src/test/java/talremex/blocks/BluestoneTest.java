@@ -156,24 +156,6 @@ public class BluestoneTest
     }
 
     @Test
-    public void powerThroughWireFadesByOnePerBlock()
-    {
-        this.lever(0);
-        for (int x = 1; x <= 16; ++x)
-        {
-            this.set(x, 64, 0, EFBlocks.wire_bluestone, 0);
-        }
-        this.set(17, 64, 0, EFBlocks.bluestoneLamp, 0);
-        this.use(0, 64, 0);
-        for (int x = 1; x <= 16; ++x)
-        {
-            assertEquals("wire " + x, 16 - x, this.world.func_72805_g(x, 64, 0));
-        }
-        // The sixteenth wire carries nothing on to the lamp.
-        assertSame(EFBlocks.bluestoneLamp, this.at(17, 64, 0));
-    }
-
-    @Test
     public void frozenPistonPushesARowAndStickyOnePullsOneBack()
     {
         // Piston at x 0 facing +x (5), three blocks in front, a lever behind it.

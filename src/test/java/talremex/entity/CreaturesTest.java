@@ -106,11 +106,14 @@ public class CreaturesTest
             assertTrue(name, EntityRegistry.registrations.containsKey(type));
             Item loot = LOOT.get(name);
             boolean dropped = false;
+            java.util.Random seeds = new java.util.Random(id.intValue());
             for (int kill = 0; kill < 100 && !dropped; kill++)
             {
                 WorldServer world = arena(false);
                 EntityPlayer player = player(world, 5.5D, 0.5D);
                 EntityLiving creature = (EntityLiving)ItemMonsterPlacer.func_77840_a(world, id.intValue(), 0.5D, 64.0D, 0.5D);
+                // Seeded: left to chance the Cold Knight's rare drop (5 in 200) would come now and then.
+                creature.func_70681_au().setSeed(seeds.nextLong());
                 assertSame(name, type, creature.getClass());
                 assertTrue(name, creature.func_110138_aP() > 0.0F);
                 assertEquals(name, creature.func_110138_aP(), creature.func_110143_aJ(), 0.0F);

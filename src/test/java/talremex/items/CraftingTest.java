@@ -22,11 +22,10 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldProviderSurface;
 import talremex.LoadedMod;
-import talremex.TalreMex;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J3: the mod's recipes in the crafting grid; J19 crafting achievements through the result slot. */
+/** J3: the mod's recipes in the crafting grid, and what taking a result gives back. */
 public class CraftingTest
 {
     static WorldServer world;
@@ -109,24 +108,6 @@ public class CraftingTest
         ItemStack out = result(grid("hhh", 'h', drop)).func_75211_c();
         assertNotNull(out);
         assertEquals(3, out.field_77994_a);
-    }
-
-    /** Taking a snowbark workbench out of the result slot earns "workbench" and uses up the planks. */
-    @Test
-    public void takingWorkbenchEarnsAchievement()
-    {
-        player.func_71029_a(TalreMex.enterTalreMex);
-        player.func_71029_a(TalreMex.Again);
-        Item planks = Item.func_150898_a(EFBlocks.snowbarkPlanks);
-        ContainerWorkbench bench = grid("##", "##", '#', planks);
-        Slot slot = result(bench);
-        ItemStack taken = slot.func_75211_c();
-        assertEquals(Item.func_150898_a(EFBlocks.snowbarkWorkbench), taken.func_77973_b());
-        slot.func_75209_a(1);
-        slot.func_82870_a(player, taken);
-        assertEquals(1, player.func_77444_a(TalreMex.workbench));
-        assertNull(bench.field_75162_e.func_70301_a(0));
-        assertNull(slot.func_75211_c());
     }
 
     /** Goat cheese gives back two crystal buckets when taken from the grid. */

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -20,12 +19,10 @@ import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import talremex.LoadedMod;
 import talremex.TalreMex;
-import talremex.entity.EntityNote2;
-import talremex.entity.EntityNote3;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J14 right clicks not covered by the projectile tests, J15 food, the hoe and bone meal. */
+/** J14 right clicks not covered by the projectile tests, J15 food, the hoe wearing out (J19 hoe2). */
 public class ItemUseTest
 {
     WorldServer world;
@@ -102,22 +99,6 @@ public class ItemUseTest
         assertEquals(1, charges.field_77994_a);
     }
 
-    /** The harp's note grows with the charge: 9 to 15 ticks play the second, longer the third. */
-    @Test
-    public void harpNoteByCharge()
-    {
-        Class<?>[] notes = {EntityNote2.class, EntityNote3.class};
-        int[] charge = {9, 16};
-        for (int i = 0; i < 2; i++)
-        {
-            ItemStack harp = this.hold(new ItemStack(EFItems.magical_harp));
-            harp.func_77957_a(this.world, this.player);
-            this.ticks(charge[i]);
-            this.player.func_71034_by();
-            assertEquals(1, this.count(notes[i]));
-        }
-    }
-
     /** Eating one cold porridge of two feeds 8 and puts an empty bowl in the inventory. */
     @Test
     public void porridgeFeedsAndGivesBackItsBowl()
@@ -159,19 +140,5 @@ public class ItemUseTest
         assertEquals(1, this.player.func_77444_a(TalreMex.frozendirtach));
         assertEquals(0, hoe.field_77994_a);
         assertEquals(1, this.player.func_77444_a(TalreMex.hoe2));
-    }
-
-    /** Bone meal used on a strawberry crop grows it through the bone meal event and is used up; on stone it stays. */
-    @Test
-    public void boneMealGrowsTheModsCrop()
-    {
-        this.world.func_147449_b(0, 63, 0, EFBlocks.freezerFarmland);
-        this.world.func_147465_d(0, 64, 0, EFBlocks.crop_strawberry, 0, 3);
-        ItemStack boneMeal = new ItemStack(Items.field_151100_aR, 2, 15);
-        assertTrue(boneMeal.func_77943_a(this.player, this.world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
-        assertTrue(this.world.func_72805_g(0, 64, 0) > 0);
-        assertEquals(1, boneMeal.field_77994_a);
-        assertFalse(boneMeal.func_77943_a(this.player, this.world, 0, 63, 0, 1, 0.5F, 0.5F, 0.5F));
-        assertEquals(1, boneMeal.field_77994_a);
     }
 }

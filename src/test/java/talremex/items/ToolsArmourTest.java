@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -18,14 +17,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
-import talremex.EFConfiguration;
-import talremex.HypothermiaStats;
 import talremex.LoadedMod;
 import talremex.core.EFItem;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J13: tools dig and harvest by tier, armour protects and keeps the cold out, god armours give their effects. */
+/** J13: tools dig and harvest by tier, armour protects, god armours give their effects (cold protection: HypothermiaTest). */
 public class ToolsArmourTest
 {
     static WorldServer world;
@@ -108,26 +105,6 @@ public class ToolsArmourTest
         EntityPlayerMP armoured = player(null, EFItems.helmet_crystal, EFItems.body_crystal, EFItems.legs_crystal, EFItems.boots_crystal);
         assertTrue(armoured.func_70097_a(DamageSource.func_76358_a(bare), 10.0F));
         assertEquals(20.0F - 2.0F, armoured.func_110143_aJ(), 0.001F);
-    }
-
-    /** In the mod's dimension warmth drains one point per 80 ticks bare, per 480 in a full stuffed set (20 protection). */
-    @Test
-    public void stuffedArmourSlowsTheCold()
-    {
-        EntityPlayerMP bare = player(null);
-        EntityPlayerMP stuffed = player(null, EFItems.helmet_coldSteel_stuffed, EFItems.body_coldSteel_stuffed, EFItems.legs_coldSteel_stuffed, EFItems.boots_coldSteel_stuffed);
-        bare.field_71093_bK = stuffed.field_71093_bK = EFConfiguration.dimensionID;
-        HypothermiaStats cold = new HypothermiaStats();
-        HypothermiaStats warm = new HypothermiaStats();
-        for (int t = 0; t < 480; t++)
-        {
-            cold.onUpdate(bare);
-            warm.onUpdate(stuffed);
-        }
-        assertEquals(0.0F, cold.getSaturationLevel(), 0.0F);
-        assertEquals(19, cold.getHypothermiaLevel());
-        assertEquals(4.0F, warm.getSaturationLevel(), 0.0F);
-        assertEquals(20, warm.getHypothermiaLevel());
     }
 
     /** Worn and ticked, each potion-giving god piece gives its effect. */

@@ -14,6 +14,8 @@ import talremex.entity.EntityEFLigthingBolt;
 import talremex.entity.EntityFreezerBlaze;
 import talremex.entity.EntityIceball;
 import talremex.entity.EntityNote1;
+import talremex.entity.EntityNote2;
+import talremex.entity.EntityNote3;
 import talremex.entity.EntitySnowBlower;
 import talremex.entity.EntityStaffIceball;
 import talremex.entity.EntityTeleportRing;
@@ -24,7 +26,6 @@ import talremex.lib.EFItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
@@ -172,20 +173,29 @@ public class ProjectilesTest
         assertEquals(60.0F - (float)Math.ceil(speed * 2.0D), this.target.func_110143_aJ(), 0.001F);
     }
 
-    /** Released after a short charge, the harp plays the first note, which hits for 4. */
+    /** The harp's note grows with the charge: up to 8 ticks the first, which hits for 4; 9 to 15 the second, longer the third. */
     @Test
-    public void harpNoteHitsForItsDamage()
+    public void harpNoteByChargeAndItsHit()
     {
-        ItemStack harp = new ItemStack(EFItems.magical_harp);
-        this.use(harp);
-        for (int i = 0; i < 5; ++i)
+        Class<?>[] notes = { EntityNote1.class, EntityNote2.class, EntityNote3.class };
+        int[] charge = { 5, 9, 16 };
+        for (int n = 0; n < 3; ++n)
         {
-            this.player.func_70071_h_();
+            this.use(new ItemStack(EFItems.magical_harp));
+            for (int i = 0; i < charge[n]; ++i)
+            {
+                this.player.func_70071_h_();
+            }
+            int before = this.world.field_72996_f.size();
+            this.player.func_71034_by();
+            assertEquals("one note", before + 1, this.world.field_72996_f.size());
+            Entity shot = this.world.field_72996_f.get(before);
+            assertTrue(notes[n].isInstance(shot));
+            if (n == 0)
+            {
+                this.fly(shot);
+                assertEquals(56.0F, this.target.func_110143_aJ(), 0.001F);
+            }
         }
-        this.player.func_71034_by();
-        Entity shot = this.world.field_72996_f.get(this.world.field_72996_f.size() - 1);
-        assertTrue(shot instanceof EntityNote1);
-        this.fly(shot);
-        assertEquals(56.0F, this.target.func_110143_aJ(), 0.001F);
     }
 }

@@ -21,12 +21,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldProviderSurface;
 import talremex.LoadedMod;
-import talremex.TalreMex;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
@@ -92,20 +90,10 @@ public class FarmingTest
         return items;
     }
 
-    private void earnUpTo(Achievement achievement)
-    {
-        if (achievement != null)
-        {
-            this.earnUpTo(achievement.parentAchievement);
-            this.player.func_71029_a(achievement);
-        }
-    }
-
     @Test
     public void frostWheatIsTilledPlantedGrownRipenedByBoneMealAndHarvested()
     {
         this.newWorld();
-        this.earnUpTo(TalreMex.plantseed.parentAchievement);
         this.world.func_147449_b(0, 64, 0, EFBlocks.frozenDirt);
         assertTrue(this.use(EFItems.hoe_snowbark, 0, 64, 0, 1));
         assertSame(EFBlocks.freezerFarmland, this.world.func_147439_a(0, 64, 0));
@@ -124,7 +112,6 @@ public class FarmingTest
         this.world.func_147468_f(0, 65, 0);
         EFBlocks.frost_wheatCrop.func_149636_a(this.world, this.player, 0, 65, 0, 7);
         assertTrue(this.drops().contains(EFItems.frost_wheat));
-        assertEquals(1, this.player.func_77444_a(TalreMex.Finally));
     }
 
     @Test

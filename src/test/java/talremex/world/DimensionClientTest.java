@@ -15,7 +15,7 @@ import talremex.EFConfiguration;
 import talremex.LoadedMod;
 import talremex.entity.EntityBlizzardFX;
 
-/** J7 the dimension on the client: its sky, and the snow falling in it. */
+/** J7 the dimension on the client: the snow falling in it (its sky: ClientFrameTest). */
 public class DimensionClientTest
 {
     @BeforeClass
@@ -44,13 +44,6 @@ public class DimensionClientTest
             snow += particle instanceof EntityBlizzardFX ? 1 : 0;
         }
         return snow;
-    }
-
-    @Test
-    public void theDimensionHasItsSky()
-    {
-        WorldClient world = new WorldClient(DimensionManager.createProviderFor(EFConfiguration.dimensionID));
-        assertTrue(world.field_73011_w.getSkyRenderer() instanceof SkyEFRenderer);
     }
 
     @Test

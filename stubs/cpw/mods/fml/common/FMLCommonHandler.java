@@ -6,7 +6,6 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** Stand-in for FML's FMLCommonHandler (host of the talremex mod): only what the mod uses. */
@@ -67,14 +66,14 @@ public class FMLCommonHandler
         this.eventBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    public void onRenderTickStart(float partialTicks)
+    public void onRenderTickStart()
     {
-        this.eventBus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTicks));
+        this.eventBus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
     }
 
-    public void onRenderTickEnd(float partialTicks)
+    public void onRenderTickEnd()
     {
-        this.eventBus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, partialTicks));
+        this.eventBus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
     }
 
     /** After a key event is handled by the client. */
@@ -84,9 +83,9 @@ public class FMLCommonHandler
     }
 
     /** When a crafting result is taken out of the output slot. */
-    public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix)
+    public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted)
     {
-        this.eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+        this.eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
     }
 
     /** When a smelting result is taken out of a furnace. */

@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft 1.7.10's EntityClientPlayerMP (host of the talremex mod): only what the mod uses. */
 public class EntityClientPlayerMP extends EntityPlayer
 {
-    public Minecraft field_71159_c;
-
     public EntityClientPlayerMP(Minecraft mc, World world, String username)
     {
         super(world, username);
-        this.field_71159_c = mc;
     }
 }

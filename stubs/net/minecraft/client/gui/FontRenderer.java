@@ -6,8 +6,6 @@ import java.util.List;
 /** Stand-in for Minecraft 1.7.10's FontRenderer (host of the talremex mod): only what the mod uses. */
 public class FontRenderer
 {
-    /** Height of a line of text. */
-    public int field_78288_b = 9;
     /** What was drawn, in order: the text, its x, y and colour (no glyphs are drawn). */
     public final List<String> drawnStrings = new ArrayList<String>();
     public final List<int[]> drawnPositions = new ArrayList<int[]>();

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 /** Stand-in for Minecraft 1.7.10's GuiIngame (host of the talremex mod): only what the mod uses. */
 public class GuiIngame extends Gui
 {
-    protected final Minecraft mc;
     protected final GuiNewChat persistantChatGUI = new GuiNewChat();
     protected int updateCounter;
     /** Times the overlay was drawn (the stand-in draws no vanilla HUD itself). */
@@ -13,7 +12,6 @@ public class GuiIngame extends Gui
 
     public GuiIngame(Minecraft mc)
     {
-        this.mc = mc;
     }
 
     public void func_73830_a(float partialTicks, boolean hasScreen, int mouseX, int mouseY)

@@ -5,18 +5,9 @@ import net.minecraft.client.Minecraft;
 /** Stand-in for Minecraft 1.7.10's GuiScreen (host of the talremex mod): only what the mod uses. */
 public class GuiScreen extends Gui
 {
-    protected Minecraft field_146297_k;
-    public int field_146294_l;
-    public int field_146295_m;
-    protected FontRenderer field_146289_q;
-
-    /** Called when the screen is shown: keeps the client and the scaled size, then lays the screen out. */
+    /** Called when the screen is shown: lays the screen out. */
     public void func_146280_a(Minecraft mc, int width, int height)
     {
-        this.field_146297_k = mc;
-        this.field_146289_q = mc.field_71466_p;
-        this.field_146294_l = width;
-        this.field_146295_m = height;
         this.func_73866_w_();
     }
 

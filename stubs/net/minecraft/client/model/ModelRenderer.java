@@ -26,9 +26,8 @@ public class ModelRenderer
     public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
     public List<ModelRenderer> field_78805_m;
     public final String field_78802_n;
-    /** How often the part was drawn, and the scale of the last draw (the boxes go to the Tessellator, not to GL). */
+    /** How often the part was drawn (the boxes go to the Tessellator, not to GL). */
     public int renderCount;
-    public float lastScale;
 
     public ModelRenderer(ModelBase model, String name)
     {
@@ -131,7 +130,6 @@ public class ModelRenderer
     protected void renderBoxes(float scale)
     {
         ++this.renderCount;
-        this.lastScale = scale;
         for (ModelBox box : this.field_78804_l)
         {
             box.func_78245_a(Tessellator.field_78398_a, scale);

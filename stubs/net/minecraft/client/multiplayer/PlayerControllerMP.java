@@ -5,13 +5,11 @@ import net.minecraft.client.Minecraft;
 /** Stand-in for Minecraft 1.7.10's PlayerControllerMP (host of the talremex mod): only what the mod uses. */
 public class PlayerControllerMP
 {
-    private final Minecraft mc;
     /** Creative mode of the client player's game type. */
     public boolean creative;
 
     public PlayerControllerMP(Minecraft mc)
     {
-        this.mc = mc;
     }
 
     /** The "screwed up" (no survival HUD) mode, never on in 1.7.10 play. */

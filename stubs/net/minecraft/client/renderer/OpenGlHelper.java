@@ -9,18 +9,10 @@ import org.lwjgl.opengl.GLContext;
 public class OpenGlHelper
 {
     public static int field_77476_b = GL13.GL_TEXTURE1;
-    /** The lightmap coordinates set last. */
-    public static float lastBrightnessX;
-    public static float lastBrightnessY;
 
     public static void func_77475_a(int unit, float u, float v)
     {
         GL13.glMultiTexCoord2f(unit, u, v);
-        if (unit == field_77476_b)
-        {
-            lastBrightnessX = u;
-            lastBrightnessY = v;
-        }
     }
 
     public static void func_148821_a(int srcColor, int dstColor, int srcAlpha, int dstAlpha)

@@ -10,19 +10,14 @@ public class Tessellator
     /** Vertices of the batch being built: x, y, z (with the translation added), u, v. Nothing is sent to GL. */
     public final List<double[]> vertices = new ArrayList<double[]>();
     public boolean isDrawing;
-    public int drawMode;
     public int vertexCount;
-    /** Vertices of the batch drawn last, and the count of all vertices drawn so far. */
-    public List<double[]> lastDrawn = new ArrayList<double[]>();
+    /** The count of all vertices drawn so far. */
     public int drawnVertices;
     /** Every vertex drawn so far, in order (a reader may clear it). */
     public final List<double[]> drawn = new ArrayList<double[]>();
     public double xOffset;
     public double yOffset;
     public double zOffset;
-    public int color;
-    public int brightness;
-    public boolean hasColor;
     private double textureU;
     private double textureV;
 
@@ -38,10 +33,8 @@ public class Tessellator
             throw new IllegalStateException("Already tesselating!");
         }
         this.isDrawing = true;
-        this.drawMode = mode;
         this.vertexCount = 0;
         this.vertices.clear();
-        this.hasColor = false;
     }
 
     public int func_78381_a()
@@ -52,7 +45,6 @@ public class Tessellator
         }
         this.isDrawing = false;
         int count = this.vertexCount;
-        this.lastDrawn = new ArrayList<double[]>(this.vertices);
         this.drawn.addAll(this.vertices);
         this.drawnVertices += count;
         this.vertices.clear();
@@ -69,7 +61,6 @@ public class Tessellator
 
     public void func_78380_c(int brightness)
     {
-        this.brightness = brightness;
     }
 
     public void func_78386_a(float r, float g, float b)
@@ -79,8 +70,6 @@ public class Tessellator
 
     public void func_78369_a(float r, float g, float b, float a)
     {
-        this.hasColor = true;
-        this.color = (int)(a * 255.0F) << 24 | (int)(b * 255.0F) << 16 | (int)(g * 255.0F) << 8 | (int)(r * 255.0F);
     }
 
     public void func_78385_a(float u, float v)

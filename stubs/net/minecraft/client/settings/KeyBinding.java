@@ -7,16 +7,12 @@ import java.util.List;
 public class KeyBinding
 {
     private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();
-    private final String keyDescription;
-    private final String keyCategory;
     private int keyCode;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCategory = category;
         keybindArray.add(this);
     }
 

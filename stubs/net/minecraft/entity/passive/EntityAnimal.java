@@ -59,9 +59,4 @@ public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable
     {
         return other != this && other.getClass() == this.getClass() && this.func_70880_s() && other.func_70880_s();
     }
-
-    protected boolean func_70692_ba()
-    {
-        return false;
-    }
 }

@@ -22,19 +22,12 @@ public abstract class BiomeGenBase
     /** topBlock, fillerBlock */
     public Block field_76752_A = Blocks.field_150349_c;
     public Block field_76753_B = Blocks.field_150346_d;
-    /** rootHeight, heightVariation, temperature, rainfall */
-    public float field_76748_D = 0.1F;
-    public float field_76749_E = 0.2F;
-    public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
     /** theBiomeDecorator */
     public BiomeDecorator field_76760_I;
     /** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList */
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
     protected List field_76755_L = new ArrayList();
-    /** enableRain */
-    protected boolean field_76765_S = true;
     /** biomeID */
     public final int field_76756_M;
 
@@ -53,23 +46,18 @@ public abstract class BiomeGenBase
     /** setTemperatureRainfall (public through Forge's access transformer) */
     public BiomeGenBase func_76732_a(float temperature, float rainfall)
     {
-        this.field_76750_F = temperature;
-        this.field_76751_G = rainfall;
         return this;
     }
 
     /** setHeight */
     public BiomeGenBase func_150570_a(BiomeGenBase.Height height)
     {
-        this.field_76748_D = height.field_150777_a;
-        this.field_76749_E = height.field_150776_b;
         return this;
     }
 
     /** setDisableRain */
     public BiomeGenBase func_76745_m()
     {
-        this.field_76765_S = false;
         return this;
     }
 
@@ -88,30 +76,16 @@ public abstract class BiomeGenBase
 
     public static class Height
     {
-        /** rootHeight, variation */
-        public float field_150777_a;
-        public float field_150776_b;
-
         public Height(float root, float variation)
         {
-            this.field_150777_a = root;
-            this.field_150776_b = variation;
         }
     }
 
     public static class SpawnListEntry extends WeightedRandom.Item
     {
-        /** entityClass, minGroupCount, maxGroupCount */
-        public Class field_76300_b;
-        public int field_76301_c;
-        public int field_76299_d;
-
         public SpawnListEntry(Class entityClass, int weight, int min, int max)
         {
             super(weight);
-            this.field_76300_b = entityClass;
-            this.field_76301_c = min;
-            this.field_76299_d = max;
         }
     }
 }

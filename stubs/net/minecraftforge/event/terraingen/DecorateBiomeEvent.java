@@ -8,24 +8,10 @@ import net.minecraft.world.World;
 /** Stand-in for Forge's DecorateBiomeEvent (host of the talremex mod): only what the mod uses. */
 public class DecorateBiomeEvent extends Event
 {
-    public final World world;
-    public final Random rand;
-    public final int chunkX;
-    public final int chunkZ;
-
-    public DecorateBiomeEvent(World world, Random rand, int chunkX, int chunkZ)
-    {
-        this.world = world;
-        this.rand = rand;
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
-    }
-
     public static class Pre extends DecorateBiomeEvent
     {
         public Pre(World world, Random rand, int chunkX, int chunkZ)
         {
-            super(world, rand, chunkX, chunkZ);
         }
     }
 
@@ -33,7 +19,6 @@ public class DecorateBiomeEvent extends Event
     {
         public Post(World world, Random rand, int chunkX, int chunkZ)
         {
-            super(world, rand, chunkX, chunkZ);
         }
     }
 }

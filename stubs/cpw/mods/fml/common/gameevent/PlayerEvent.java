@@ -2,7 +2,6 @@ package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** Stand-in for FML's PlayerEvent (host of the talremex mod): only what the mod uses. */
@@ -18,13 +17,11 @@ public class PlayerEvent extends Event
     public static class ItemCraftedEvent extends PlayerEvent
     {
         public final ItemStack crafting;
-        public final IInventory craftMatrix;
 
-        public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix)
+        public ItemCraftedEvent(EntityPlayer player, ItemStack crafting)
         {
             super(player);
             this.crafting = crafting;
-            this.craftMatrix = craftMatrix;
         }
     }
 

@@ -9,7 +9,7 @@ public class TickEvent extends Event
 {
     public enum Type
     {
-        WORLD, PLAYER, CLIENT, SERVER, RENDER
+        PLAYER, CLIENT, RENDER
     }
 
     public enum Phase
@@ -49,12 +49,9 @@ public class TickEvent extends Event
 
     public static class RenderTickEvent extends TickEvent
     {
-        public final float renderTickTime;
-
-        public RenderTickEvent(Phase phase, float renderTickTime)
+        public RenderTickEvent(Phase phase)
         {
             super(Type.RENDER, Side.CLIENT, phase);
-            this.renderTickTime = renderTickTime;
         }
     }
 }

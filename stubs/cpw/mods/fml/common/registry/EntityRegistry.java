@@ -15,28 +15,15 @@ public class EntityRegistry
     public static class EntityRegistration
     {
         private final String entityName;
-        private final int modId;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
-        public EntityRegistration(String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        public EntityRegistration(String entityName)
         {
             this.entityName = entityName;
-            this.modId = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public String getEntityName()
         {
             return this.entityName;
-        }
-
-        public boolean sendsVelocityUpdates()
-        {
-            return this.sendsVelocityUpdates;
         }
     }
 
@@ -48,7 +35,7 @@ public class EntityRegistry
         {
             return;
         }
-        registrations.put(entityClass, new EntityRegistration(entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        registrations.put(entityClass, new EntityRegistration(entityName));
         String modName = mod.getClass().getAnnotation(Mod.class).modid() + "." + entityName;
         EntityList.field_75625_b.put(modName, entityClass);
         EntityList.field_75626_c.put(entityClass, modName);

@@ -6,10 +6,7 @@ import net.minecraft.inventory.Container;
 /** Stand-in for Minecraft 1.7.10's GuiContainer (host of the talremex mod): only what the mod uses. */
 public abstract class GuiContainer extends GuiScreen
 {
-    public Container field_147002_h;
-
     public GuiContainer(Container container)
     {
-        this.field_147002_h = container;
     }
 }

@@ -8,7 +8,6 @@ public abstract class Render
 {
     protected RenderManager field_76990_c;
     protected float field_76989_e;
-    protected float field_76987_f = 1.0F;
 
     /** Draws the entity at the given offset from the camera. */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);

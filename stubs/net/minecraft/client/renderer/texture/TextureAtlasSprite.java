@@ -5,7 +5,6 @@ import net.minecraft.util.IIcon;
 /** Stand-in for Minecraft 1.7.10's TextureAtlasSprite (host of the talremex mod): only what the mod uses. */
 public class TextureAtlasSprite implements IIcon
 {
-    private final String iconName;
     private float minU;
     private float maxU;
     private float minV;
@@ -13,7 +12,6 @@ public class TextureAtlasSprite implements IIcon
 
     public TextureAtlasSprite(String name)
     {
-        this.iconName = name;
     }
 
     /** Places the sprite in its atlas as a UV rectangle. */
@@ -53,10 +51,5 @@ public class TextureAtlasSprite implements IIcon
     public float func_94207_b(double v)
     {
         return this.minV + (this.maxV - this.minV) * (float)v / 16.0F;
-    }
-
-    public String func_94215_i()
-    {
-        return this.iconName;
     }
 }

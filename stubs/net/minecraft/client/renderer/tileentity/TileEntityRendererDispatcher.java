@@ -15,7 +15,6 @@ public class TileEntityRendererDispatcher
     /** Special renderers by tile-entity class. */
     public Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> field_147559_m = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
     public TextureManager field_147553_e;
-    public World field_147550_f;
     private FontRenderer field_147557_n;
 
     /** The renderer of the class or of its nearest superclass that has one. */
@@ -38,7 +37,6 @@ public class TileEntityRendererDispatcher
     /** Sets the client world and the font, and tells every renderer of the new world. */
     public void func_147543_a(World world, TextureManager textureManager, FontRenderer font)
     {
-        this.field_147550_f = world;
         this.field_147553_e = textureManager;
         this.field_147557_n = font;
         for (TileEntitySpecialRenderer renderer : this.field_147559_m.values())

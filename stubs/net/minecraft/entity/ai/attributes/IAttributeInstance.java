@@ -9,11 +9,5 @@ public interface IAttributeInstance
 
     void func_111128_a(double value);
 
-    AttributeModifier func_111127_a(java.util.UUID id);
-
-    void func_111121_a(AttributeModifier modifier);
-
-    void func_111124_b(AttributeModifier modifier);
-
     double func_111126_e();
 }

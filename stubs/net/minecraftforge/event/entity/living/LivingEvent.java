@@ -6,11 +6,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 /** Stand-in for Forge's LivingEvent (host of the talremex mod): only what the mod uses. */
 public class LivingEvent extends EntityEvent
 {
-    public final EntityLivingBase entityLiving;
-
     public LivingEvent(EntityLivingBase entity)
     {
         super(entity);
-        this.entityLiving = entity;
     }
 }

@@ -6,13 +6,11 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for Forge's ArrowLooseEvent (host of the talremex mod): only what the mod uses. */
 public class ArrowLooseEvent extends PlayerEvent
 {
-    public final ItemStack bow;
     public int charge;
 
     public ArrowLooseEvent(EntityPlayer player, ItemStack bow, int charge)
     {
         super(player);
-        this.bow = bow;
         this.charge = charge;
     }
 }

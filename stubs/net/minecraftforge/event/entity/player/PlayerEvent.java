@@ -6,11 +6,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 /** Stand-in for Forge's PlayerEvent (host of the talremex mod): only what the mod uses. */
 public class PlayerEvent extends LivingEvent
 {
-    public final EntityPlayer entityPlayer;
-
     public PlayerEvent(EntityPlayer player)
     {
         super(player);
-        this.entityPlayer = player;
     }
 }
