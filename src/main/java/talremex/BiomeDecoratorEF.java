@@ -152,14 +152,16 @@ public class BiomeDecoratorEF extends BiomeDecorator
             else if (biome instanceof BiomeGenFrozenPlain) {
 
 
-                // Frozen plain trees are placed at the surface height.
+                // Frozen plain trees are placed 4 to 8 blocks above the surface height.
                 for (i = 0; i < 1; ++i)
                 {
                     x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
                     z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 
+                    int offset = this.field_76813_b.nextInt(5) + 4 ; //height offset  (yes, they can float on air)
 
-                    (new WorldGenFreezerTree( true, 5, -1, 1, 0, 0, true)).func_76484_a(this.field_76815_a, this.field_76813_b, x, this.field_76815_a.func_72976_f(x, z), z);
+
+                    (new WorldGenFreezerTree( true, 5, -1, 1, 0, 0, true)).func_76484_a(this.field_76815_a, this.field_76813_b, x, this.field_76815_a.func_72976_f(x, z) + offset, z);
 
                 }
 

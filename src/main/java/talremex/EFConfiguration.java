@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Properties;
 
+import talremex.lib.Constants;
+
 /**
  * The mod's main.cfg: biome and dimension ids and the hypothermia and snow switches, as
  * key=value lines. init reads the file, onRegistered writes it back with every key present.
@@ -74,7 +76,7 @@ public class EFConfiguration
             OutputStream out = new FileOutputStream(configFile);
             try
             {
-                properties.store(out, "Eternal Frost main configuration");
+                properties.store(out, Constants.MODNAME + " main configuration");
             }
             finally
             {
@@ -87,10 +89,22 @@ public class EFConfiguration
         }
     }
 
+    /**
+     * A value that is no number is logged and replaced by the default, which is written back.
+     */
     private static int getInt(String key, int defaultValue)
     {
         properties.setProperty(key, properties.getProperty(key, String.valueOf(defaultValue)).trim());
-        return Integer.parseInt(properties.getProperty(key));
+        try
+        {
+            return Integer.parseInt(properties.getProperty(key));
+        }
+        catch (NumberFormatException e)
+        {
+            TalreMex.logger.warn("Malformed " + key + "=" + properties.getProperty(key) + " in " + configFile + ", using the default " + defaultValue);
+            properties.setProperty(key, String.valueOf(defaultValue));
+            return defaultValue;
+        }
     }
 
     private static boolean getBoolean(String key, boolean defaultValue)

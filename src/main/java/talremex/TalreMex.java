@@ -205,21 +205,21 @@ public class TalreMex
         // off it directly or through a chain. Each constructor takes its parent object, so a
         // parent must be created before its children. The two ints are column and row on the page.
         this.enterTalreMex = new Achievement("Entering Eternal Frost", "enterTalreMex", -9, 0, EFBlocks.ice_obsidian, (Achievement)null).func_75966_h().func_75971_g();
-        this.Again = new Achievement("Again", "Again", -7, 0, new ItemStack(EFBlocks.snowbarkWood, 1, 0), this.enterTalreMex);
-        this.workbench = new Achievement("Snowbark workbench", "workbench", -7, 2, new ItemStack(EFBlocks.snowbarkWorkbench, 1, 1), this.Again);
-        this.sword = new Achievement("Snowbark sword", "sword", -5, 2, new ItemStack(EFItems.sword_snowbark, 1, 2), this.workbench);
-        this.pickaxe = new Achievement("Snowbark pickaxe", "pickaxe", -7, 4, EFItems.pickaxe_snowbark, this.workbench);
-        this.hoe = new Achievement("Snowbark hoe", "hoe", -9, 2, EFItems.hoe_snowbark, this.workbench);
-        this.coldcreeper = new Achievement("Cold Creeper", "coldcreeper", -5, -2, new ItemStack(Items.field_151126_ay, 1, 1), this.sword);
-        this.spider = new Achievement("Frostbite Spider", "spider", -7, -2, EFItems.blue_spider_eye, this.sword);
-        this.boar = new Achievement("Fury Boar", "boar", -3, -2, EFItems.pelt, this.sword);
-        this.frozendirtach = new Achievement("Frozen Dirt", "frozendirtach", -11, 4, EFBlocks.freezerFarmland, this.hoe);
-        this.hoe2 = new Achievement("Frozen Cobble Hoe", "hoe2", -11, 2, EFBlocks.frozenCobbleStone, this.hoe);
-        this.scarab = new Achievement("Scarab", "scarab", -11, 6, EFItems.sword_cobbleIce, this.frozendirtach);
-        this.plantseed = new Achievement("Frost seed", "plantseed", -9, 6, EFItems.frost_seed, this.scarab);
+        this.Again = new Achievement("Again", "Again", -7, 0, new ItemStack(EFBlocks.snowbarkWood, 1, 0), this.enterTalreMex).func_75971_g();
+        this.workbench = new Achievement("Snowbark workbench", "workbench", -7, 2, new ItemStack(EFBlocks.snowbarkWorkbench, 1, 1), this.Again).func_75971_g();
+        this.sword = new Achievement("Snowbark sword", "sword", -5, 2, new ItemStack(EFItems.sword_snowbark, 1, 2), this.workbench).func_75971_g();
+        this.pickaxe = new Achievement("Snowbark pickaxe", "pickaxe", -7, 4, EFItems.pickaxe_snowbark, this.workbench).func_75971_g();
+        this.hoe = new Achievement("Snowbark hoe", "hoe", -9, 2, EFItems.hoe_snowbark, this.workbench).func_75971_g();
+        this.coldcreeper = new Achievement("Cold Creeper", "coldcreeper", -5, -2, new ItemStack(Items.field_151126_ay, 1, 1), this.sword).func_75971_g();
+        this.spider = new Achievement("Frostbite Spider", "spider", -7, -2, EFItems.blue_spider_eye, this.sword).func_75971_g();
+        this.boar = new Achievement("Fury Boar", "boar", -3, -2, EFItems.pelt, this.sword).func_75971_g();
+        this.frozendirtach = new Achievement("Frozen Dirt", "frozendirtach", -11, 4, EFBlocks.freezerFarmland, this.hoe).func_75971_g();
+        this.hoe2 = new Achievement("Frozen Cobble Hoe", "hoe2", -11, 2, EFBlocks.frozenCobbleStone, this.hoe).func_75971_g();
+        this.scarab = new Achievement("Scarab", "scarab", -11, 6, EFItems.sword_cobbleIce, this.frozendirtach).func_75971_g();
+        this.plantseed = new Achievement("Frost seed", "plantseed", -9, 6, EFItems.frost_seed, this.scarab).func_75971_g();
         // Deepest chain: Finally needs plantseed, which needs scarab, then frozendirtach, hoe,
         // workbench, Again and enterTalreMex.
-        this.Finally = new Achievement("Frost Wheat", "Finally", -9, 8, EFItems.frost_wheat, this.plantseed);
+        this.Finally = new Achievement("Frost Wheat", "Finally", -9, 8, EFItems.frost_wheat, this.plantseed).func_75971_g();
 
         TalreMexAchievements.addAchievementLocalizations();
 

@@ -1,6 +1,7 @@
 package talremex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -14,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
@@ -105,5 +107,10 @@ public class AchievementsTest
         earned(TalreMex.plantseed);
         EFBlocks.frost_wheatCrop.func_149636_a(world, player, 0, 71, 0, 7);
         earned(TalreMex.Finally);
+        // Every achievement of the page is a registered stat, so the host sends and saves it.
+        for (Achievement achievement : TalreMex.page1.getAchievements())
+        {
+            assertSame(achievement, StatList.func_151177_a(achievement.field_75975_e));
+        }
     }
 }

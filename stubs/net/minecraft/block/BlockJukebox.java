@@ -34,11 +34,8 @@ public class BlockJukebox extends BlockContainer
 
     public static class TileEntityJukebox extends TileEntity
     {
-        private ItemStack record;
-
         public void func_145857_a(ItemStack stack)
         {
-            this.record = stack;
             this.func_70296_d();
         }
     }

@@ -382,8 +382,6 @@ public abstract class EntityLivingBase extends net.minecraft.entity.Entity
 
     public abstract net.minecraft.item.ItemStack func_71124_b(int slot);
 
-    public abstract void func_70062_b(int slot, net.minecraft.item.ItemStack stack);
-
 
     public void func_70690_d(net.minecraft.potion.PotionEffect effect)
     {

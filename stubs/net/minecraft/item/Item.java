@@ -372,11 +372,6 @@ public class Item
             return this;
         }
 
-        public String name()
-        {
-            return this.name;
-        }
-
         public String toString()
         {
             return this.name;

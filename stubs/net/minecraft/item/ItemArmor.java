@@ -66,11 +66,6 @@ public class ItemArmor extends Item
             return this.customCraftingMaterial;
         }
 
-        public String name()
-        {
-            return this.name;
-        }
-
         public String toString()
         {
             return this.name;

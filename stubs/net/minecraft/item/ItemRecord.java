@@ -3,11 +3,8 @@ package net.minecraft.item;
 /** Stand-in for Minecraft 1.7.10's ItemRecord (host of the talremex mod): only what the mod uses. */
 public class ItemRecord extends Item
 {
-    public final String field_150929_a;
-
     protected ItemRecord(String name)
     {
-        this.field_150929_a = name;
         this.field_77777_bU = 1;
     }
 }

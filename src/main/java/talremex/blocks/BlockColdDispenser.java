@@ -63,7 +63,7 @@ public class BlockColdDispenser extends BlockContainer implements IBlock {
 		this.func_149647_a(ModCreativeTabs.ETERNAL_FROST);
 		this.func_149711_c(3.5F);
 		this.func_149672_a(Block.field_149769_e);
-		this.func_149663_c(getName());
+		this.func_149663_c("blockcolddispenser");
 		GameRegistry.registerBlock(this, getName());
 	}
 

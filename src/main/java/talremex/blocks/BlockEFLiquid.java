@@ -29,15 +29,6 @@ public abstract class BlockEFLiquid extends BlockLiquid implements IBlock
         return world.func_147439_a(x, y, z).func_149688_o() == this.field_149764_J ? world.func_72805_g(x, y, z) : -1;
     }
 
-    /**
-     * Like getFlowDecay, but falling liquid counts as full (0).
-     */
-    protected int getEffectiveFlowDecay(World world, int x, int y, int z)
-    {
-        int decay = this.getFlowDecay(world, x, y, z);
-        return decay >= 8 ? 0 : decay;
-    }
-
     @Override
     public int func_149738_a(World world)
     {

@@ -29,7 +29,7 @@ public class BlockSnowbarkWood extends Block implements IBlock {
    /**
     * Every type maps to the same bark texture, so wood type changes nothing visible.
     */
-   public static final String[] field_94389_b = new String[]{"talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1"};
+   public static final String[] field_94389_b = new String[]{"talremex:snowbark_wood_1", "talremex:snowbark_wood_1", "talremex:snowbark_wood_1"};
    @SideOnly(Side.CLIENT)
    private IIcon[] icon2;
    @SideOnly(Side.CLIENT)

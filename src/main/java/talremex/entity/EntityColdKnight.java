@@ -71,12 +71,12 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF {
     }
 
     /**
-     * Takes the origin from the spawner coordinates.
+     * Unlike the one-argument constructor, this leaves the size unset and takes the origin from
+     * the spawner coordinates.
      */
     public EntityColdKnight(World par1World, int spawnerX, int spawnerY, int spawnerZ) {
         super(par1World);
         angerLevel = 0;
-        func_70105_a(1.5F, 2.5F);
         field_70178_ae = true;
         field_70159_w = 0.0D;
         field_70181_x = 0.0D;

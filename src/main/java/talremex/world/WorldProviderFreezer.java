@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import talremex.TalreMex;
+import talremex.lib.Constants;
 
 import java.util.List;
 import java.util.Random;
@@ -14,7 +15,7 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.client.IRenderHandler;
 
 /**
- * The Eternal Frost dimension: the mod's seven biomes, each 256 by 256 block square taking one.
+ * The mod's dimension: its seven biomes, each 256 by 256 block square taking one.
  */
 public class WorldProviderFreezer extends WorldProvider
 {
@@ -74,7 +75,7 @@ public class WorldProviderFreezer extends WorldProvider
     @Override
     public String func_80007_l()
     {
-        return "Eternal Frost";
+        return Constants.MODNAME;
     }
 
     @Override

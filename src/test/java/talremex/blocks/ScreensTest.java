@@ -2,13 +2,17 @@ package talremex.blocks;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiEnchantment;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.gui.inventory.GuiCrafting;
 import net.minecraft.client.gui.inventory.GuiFurnace;
@@ -50,7 +54,7 @@ public class ScreensTest
     }
 
     @Test
-    public void workbenchAndSignShareGuiZeroEachOpeningItsOwnScreen()
+    public void workbenchAndSignShareGuiZeroEachOpeningItsOwnScreen() throws Exception
     {
         world.func_147449_b(0, 64, 0, EFBlocks.snowbarkWorkbench);
         use(0);
@@ -61,8 +65,20 @@ public class ScreensTest
         assertTrue(sign.func_77973_b().func_77648_a(sign, player, world, 2, 63, 0, 1, 0.5F, 1.0F, 0.5F));
         assertSame(EFBlocks.signPost_snowbark, world.func_147439_a(2, 64, 0));
         assertTrue(mc.field_71462_r instanceof GuiEditSnowbarkSign);
-        // The screen edits the sign placed there, from its first line.
-        assertEquals(0, ((TileEntitySnowbarkSign)world.func_147438_o(2, 64, 0)).lineBeingEdited);
+        // The screen edits the sign placed there, from its first line: typed keys go on it,
+        // the screen draws its title and the sign, and escape closes it.
+        TileEntitySnowbarkSign placed = (TileEntitySnowbarkSign)world.func_147438_o(2, 64, 0);
+        assertEquals(0, placed.lineBeingEdited);
+        Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+        key.setAccessible(true);
+        key.invoke(mc.field_71462_r, 'H', Keyboard.KEY_H);
+        mc.field_71466_p.drawnStrings.clear();
+        mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+        assertTrue(mc.field_71466_p.drawnStrings.contains("Edit sign message:"));
+        assertTrue(mc.field_71466_p.drawnStrings.contains("> H <"));
+        key.invoke(mc.field_71462_r, '\u001b', Keyboard.KEY_ESCAPE);
+        assertNull(mc.field_71462_r);
+        assertEquals(-1, placed.lineBeingEdited);
     }
 
     @Test

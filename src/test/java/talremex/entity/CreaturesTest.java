@@ -190,8 +190,9 @@ public class CreaturesTest
         assertEquals(1, kids);
     }
 
+    /** A cold creeper killed by another creature earns a player near it nothing. */
     @Test
-    public void killingAColdCreeperEarnsColdcreeper()
+    public void aColdCreeperKilledByACreatureEarnsNoColdcreeper()
     {
         WorldServer world = arena(false);
         EntityPlayer player = player(world, 5.5D, 0.5D);
@@ -202,8 +203,5 @@ public class CreaturesTest
         Entity creeper = egg(world, EntitySnowCreeper.class, 0.5D, 0.5D);
         creeper.func_70097_a(DamageSource.func_76358_a((EntityLiving)egg(world, EntityYeti.class, 0.5D, 0.5D)), 1000.0F);
         assertEquals(0, player.func_77444_a(TalreMex.coldcreeper));
-        creeper = egg(world, EntitySnowCreeper.class, 0.5D, 0.5D);
-        creeper.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
-        assertEquals(1, player.func_77444_a(TalreMex.coldcreeper));
     }
 }

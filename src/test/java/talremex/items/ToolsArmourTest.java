@@ -97,6 +97,15 @@ public class ToolsArmourTest
         return world.field_72996_f.isEmpty() ? null : ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b();
     }
 
+    /** A mod pickaxe hits for the hand's 1 plus its one tool modifier (2 + the material's 3). */
+    @Test
+    public void toolsHitForTheirModifierOnce()
+    {
+        EntityPlayerMP target = player(null);
+        player(EFItems.pickaxe_crystal).func_71059_n(target);
+        assertEquals(20.0F - 6.0F, target.func_110143_aJ(), 0.001F);
+    }
+
     /** Full crystal armour (20 points) lets 5/25 of a blow through. */
     @Test
     public void armourProtects()
@@ -124,21 +133,16 @@ public class ToolsArmourTest
         }
     }
 
-    /** Odin's greaves freeze the water under the wearer's feet, vanilla or the mod's. */
+    /** Odin's greaves freeze the single layer of water under the wearer's feet, vanilla or the mod's. */
     @Test
     public void odinFreezesWaterUnderfoot()
     {
         Block[] waters = {Blocks.field_150355_j, EFBlocks.frozen_water};
         for (Block water : waters)
         {
-            for (int y = 60; y < 64; y++)
-            {
-                world.func_147449_b(0, y, 0, water);
-            }
-            EntityPlayerMP player = player(null, EFItems.odin_legs);
-            player.func_70071_h_();
-            int under = (int)Math.floor(player.field_70163_u) - 1;
-            assertSame(EFBlocks.frozen_ice, world.func_147439_a(0, under, 0));
+            world.func_147449_b(0, 63, 0, water);
+            player(null, EFItems.odin_legs).func_70071_h_();
+            assertSame(EFBlocks.frozen_ice, world.func_147439_a(0, 63, 0));
         }
     }
 

@@ -46,8 +46,9 @@ public class ConfigurationTest
         assertEquals(100, TalreMex.freezer.field_76756_M);
         assertEquals(106, TalreMex.glacier.field_76756_M);
 
-        // the player edits the file (and drops a line); the next start's preInit reads it
+        // the player edits the file (drops a line, mistypes a number); the next start's preInit reads it
         written.setProperty("dimensionID", "42");
+        written.setProperty("biomefreezerID", "100x");
         written.setProperty("biomeTundraID", "150");
         written.setProperty("hypothermiaboolean", "false");
         written.setProperty("snowboolean", "false");
@@ -66,5 +67,6 @@ public class ConfigurationTest
         Properties saved = read(cfg);
         assertEquals("42", saved.getProperty("dimensionID"));
         assertEquals("106", saved.getProperty("biomeGlacierID"));
+        assertEquals("100", saved.getProperty("biomefreezerID"));
     }
 }

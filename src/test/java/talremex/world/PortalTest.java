@@ -18,6 +18,7 @@ import net.minecraftforge.common.DimensionManager;
 import talremex.EFConfiguration;
 import talremex.LoadedMod;
 import talremex.TalreMex;
+import talremex.lib.Constants;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
@@ -127,7 +128,7 @@ public class PortalTest
     {
         WorldProvider provider = DimensionManager.createProviderFor(EFConfiguration.dimensionID);
         World world = new WorldServer(provider);
-        assertEquals("Eternal Frost", provider.func_80007_l());
+        assertEquals(Constants.MODNAME, provider.func_80007_l());
         java.util.Set<BiomeGenBase> seen = new java.util.HashSet<BiomeGenBase>();
         for (int x = -4096; x < 4096; x += 256)
         {

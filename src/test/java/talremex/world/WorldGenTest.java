@@ -2,6 +2,7 @@ package talremex.world;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +13,10 @@ import org.junit.Test;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -55,6 +59,20 @@ public class WorldGenTest
             }
         }
         return world;
+    }
+
+    /** The host's column of stone, dirt, grass and sand comes back frozen from a mod biome; the next column is left as it is. */
+    @Test
+    public void theHostsTerrainIsFrozen()
+    {
+        Block[] blocks = new Block[16 * 16 * 256];
+        int x = 21, z = 7, column = ((z & 15) * 16 + (x & 15)) * 256;
+        Block[] host = { Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150354_m };
+        System.arraycopy(host, 0, blocks, column + 60, 4);
+        blocks[column + 256] = Blocks.field_150348_b;
+        TalreMex.tundra.func_150573_a(null, new Random(1), blocks, new byte[blocks.length], x, z, 0.0D);
+        assertArrayEquals(new Block[] { EFBlocks.frozenStone, EFBlocks.frozenDirt, EFBlocks.frozen_grass, EFBlocks.frozenSand }, Arrays.copyOfRange(blocks, column + 60, column + 64));
+        assertSame(Blocks.field_150348_b, blocks[column + 256]);
     }
 
     @Test
@@ -170,7 +188,7 @@ public class WorldGenTest
     @Test
     public void smallDungeonNeedsAFewOpenings()
     {
-        World world = new WorldServer(DimensionManager.createProviderFor(EFConfiguration.dimensionID));
+        WorldServer world = new WorldServer(DimensionManager.createProviderFor(EFConfiguration.dimensionID));
         for (int x = -6; x <= 6; ++x)
         {
             for (int y = 9; y <= 16; ++y)
@@ -189,8 +207,23 @@ public class WorldGenTest
         }
         assertTrue(new WorldGenDungeon().func_76484_a(world, new Random(1), 0, 10, 0));
         assertSame(Blocks.field_150474_ac, world.func_147439_a(0, 10, 0));
-        assertTrue(((TileEntityMobSpawner)world.func_147438_o(0, 10, 0)).func_145881_a().func_98276_e().startsWith("talremex."));
+        String mob = ((TileEntityMobSpawner)world.func_147438_o(0, 10, 0)).func_145881_a().func_98276_e();
+        assertTrue(mob.startsWith("talremex."));
         assertTrue(world.blocks.containsValue(EFBlocks.chest_snowbark));
         assertTrue(world.func_147437_c(1, 11, 1));
+        // With a player near, the spawner makes the mod's creature of the name the dungeon set, once its delay runs out.
+        EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(world), world, "delver");
+        player.func_70012_b(0.5D, 10.0D, 2.5D, 0.0F, 0.0F);
+        world.func_72838_d(player);
+        for (int i = 0; i < 30; ++i)
+        {
+            world.func_72835_b();
+        }
+        boolean made = false;
+        for (Object entity : world.field_72996_f)
+        {
+            made |= EntityList.field_75625_b.get(mob).isInstance(entity);
+        }
+        assertTrue(mob, made);
     }
 }

@@ -5,9 +5,16 @@ import net.minecraft.client.Minecraft;
 /** Stand-in for Minecraft 1.7.10's GuiScreen (host of the talremex mod): only what the mod uses. */
 public class GuiScreen extends Gui
 {
-    /** Called when the screen is shown: lays the screen out. */
+    protected Minecraft field_146297_k;
+    protected FontRenderer field_146289_q;
+    public int field_146294_l;
+
+    /** Called when the screen is shown: keeps the game, its font and the width, then lays the screen out. */
     public void func_146280_a(Minecraft mc, int width, int height)
     {
+        this.field_146297_k = mc;
+        this.field_146289_q = mc.field_71466_p;
+        this.field_146294_l = width;
         this.func_73866_w_();
     }
 

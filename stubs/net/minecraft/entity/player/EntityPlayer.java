@@ -99,8 +99,8 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 
     public void func_70636_d()
     {
-        super.func_70636_d();
         this.field_71071_by.func_70429_k();
+        super.func_70636_d();
     }
 
     public void func_71008_a(net.minecraft.item.ItemStack stack, int duration)
@@ -179,18 +179,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public net.minecraft.item.ItemStack func_71124_b(int slot)
     {
         return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
-    }
-
-    public void func_70062_b(int slot, net.minecraft.item.ItemStack stack)
-    {
-        if (slot == 0)
-        {
-            this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
-        }
-        else
-        {
-            this.field_71071_by.field_70460_b[slot - 1] = stack;
-        }
     }
 
     public net.minecraft.item.ItemStack func_82169_q(int slot)

@@ -68,6 +68,11 @@ public abstract class BiomeGenBase
         return this;
     }
 
+    /** genTerrainBlocks: the host's pass over one column of a new chunk, not rebuilt here. */
+    public void func_150573_a(World world, Random rand, Block[] blocks, byte[] metas, int x, int z, double noise)
+    {
+    }
+
     /** decorate */
     public void func_76728_a(World world, Random rand, int x, int z)
     {

@@ -16,7 +16,6 @@ import java.util.Map;
  */
 public class AnimationHandler
 {
-    protected IMCAnimatedEntity animatedEntity;
     public HashMap<String, Channel> animChannels = new HashMap<String, Channel>();
     public ArrayList<Channel> animCurrentChannels = new ArrayList<Channel>();
     public HashMap<String, Float> animCurrentFrame = new HashMap<String, Float>();
@@ -24,7 +23,6 @@ public class AnimationHandler
 
     public AnimationHandler(IMCAnimatedEntity entity)
     {
-        this.animatedEntity = entity;
     }
 
     public void addChannel(Channel channel)

@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 /**
- * A snowbark tree on frozen grass, frozen dirt or snow: a trunk of minTreeHeight plus up to
+ * A snowbark tree on frozen grass, frozen dirt, snow or air: a trunk of minTreeHeight plus up to
  * extraHeight - 1 blocks (none when extraHeight is 0 or less), under a four-layer crown whose
  * layers reach crownSize and crownSize + 1 blocks out. With fruit, some leaves are icy strawberry
  * leaves.
@@ -40,7 +40,7 @@ public class WorldGenFreezerTree extends WorldGenEFAbstractTree
         int height = this.minTreeHeight + (this.extraHeight > 0 ? random.nextInt(this.extraHeight) : 0);
         Block ground = world.func_147439_a(x, y - 1, z);
 
-        if (y < 1 || y + height + 1 > 256 || (ground != EFBlocks.frozen_grass && ground != EFBlocks.frozenDirt && ground != EFBlocks.snowEF))
+        if (y < 1 || y + height + 1 > 256 || (ground != EFBlocks.frozen_grass && ground != EFBlocks.frozenDirt && ground != EFBlocks.snowEF && !world.func_147437_c(x, y - 1, z)))
         {
             return false;
         }

@@ -3,10 +3,12 @@ package net.minecraft.entity.ai.attributes;
 /** Stand-in for Minecraft 1.7.10's AttributeModifier (host of the talremex mod): only what the mod uses. */
 public class AttributeModifier
 {
+    private final java.util.UUID id;
     private final double amount;
 
     public AttributeModifier(java.util.UUID id, String name, double amount, int operation)
     {
+        this.id = id;
         this.amount = amount;
     }
 
@@ -18,5 +20,16 @@ public class AttributeModifier
     public AttributeModifier func_111168_a(boolean saved)
     {
         return this;
+    }
+
+    /** Modifiers are the same one when their ids are. */
+    public boolean equals(Object other)
+    {
+        return other instanceof AttributeModifier && this.id.equals(((AttributeModifier)other).id);
+    }
+
+    public int hashCode()
+    {
+        return this.id.hashCode();
     }
 }
