@@ -41,7 +41,7 @@ public class ChannelSit extends Channel
 		frame.modelRenderersRotations.put("Leg4", new Quaternion(0.0F, 0.0F, 0.0F, 1.0F));
 		frame.modelRenderersRotations.put("Ear2", new Quaternion(0.0F, 0.0F, 0.0F, 1.0F));
 		
-		// Leg4 already starts at y -20.5 here, while the other legs sit at -16.
+		// Leg4 starts at y -16 here, like the other legs.
 		frame.modelRenderersTranslations.put("Leg2", new Vector3f(1.0F, -16.0F, -3.0F));
 		frame.modelRenderersTranslations.put("Leg3", new Vector3f(-3.0F, -16.0F, 6.0F));
 		frame.modelRenderersTranslations.put("Leg1", new Vector3f(-3.0F, -16.0F, -3.0F));
@@ -53,7 +53,7 @@ public class ChannelSit extends Channel
 		frame.modelRenderersTranslations.put("Tail", new Vector3f(-1.0F, -12.5F, -4.0F));
 		frame.modelRenderersTranslations.put("Nose", new Vector3f(-1.0F, -14.0F, 9.0F));
 		frame.modelRenderersTranslations.put("Mane", new Vector3f(-1.0F, -14.0F, 5.0F));
-		frame.modelRenderersTranslations.put("Leg4", new Vector3f(1.0F, -20.5F, 6.0F));
+		frame.modelRenderersTranslations.put("Leg4", new Vector3f(1.0F, -16.0F, 6.0F));
 		frame.modelRenderersTranslations.put("Ear2", new Vector3f(-1.0F, -14.0F, 9.0F));
 		
 		// Parts keyed by the same name in the rotation and translation maps describe one model
