@@ -41,7 +41,7 @@ public class BlockCrystalBlock extends Block implements IBlock {
 	 * Returns the quantity of items to drop on block destruction.
 	 */
 	public int func_149745_a(Random random) {
-		return 1;
+		return 0;
 	}
 
 	/**
