@@ -38,6 +38,7 @@ public abstract class BlockEFLiquid extends BlockLiquid implements IBlock
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
+        super.func_149651_a(iconRegister);
         this.field_149761_L = iconRegister.func_94245_a("talremex:" + this.getName());
     }
 }
