@@ -52,8 +52,8 @@ public class BlockFrozenCobbleSlab extends BlockEFSlab implements IBlock {
 	@Override
 	public int func_149745_a(Random random)
 	{
-		// Always one, so a broken double slab also yields a single item.
-		return 1;
+		// Two for a double slab, one for a single slab.
+		return isDoubleSlab ? 2 : 1;
 	}
 
 	@Override
