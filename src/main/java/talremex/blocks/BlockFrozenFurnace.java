@@ -89,6 +89,7 @@ public class BlockFrozenFurnace extends BlockContainer implements IBlock
 
         if (tileEntity != null)
         {
+            tileEntity.func_145829_t();
             world.func_147455_a(x, y, z, tileEntity);
         }
     }
