@@ -510,7 +510,7 @@ public class BlockPortalFreezer extends BlockBreakable implements IBlock {
 				for (int height = 0; height < this.field_150862_g; ++height) {
 					int y = this.field_150861_f.field_71572_b + height;
 					// The axis is stored as the metadata of each placed block.
-					this.world.func_147465_d(x, y, z, Blocks.field_150427_aO, this.field_150865_b, 2);
+					this.world.func_147465_d(x, y, z, EFBlocks.freezer_portal, this.field_150865_b, 2);
 				}
 			}
 		}
