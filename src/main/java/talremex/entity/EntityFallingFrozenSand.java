@@ -9,11 +9,14 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
+import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
+import io.netty.buffer.ByteBuf;
+
 /**
  * A falling block of frozen sand. On its first tick it takes the block out of the world; when it
  * lands it puts the block back there, or drops it as an item when it cannot.
  */
-public class EntityFallingFrozenSand extends Entity
+public class EntityFallingFrozenSand extends Entity implements IEntityAdditionalSpawnData
 {
     /** The block carried. */
     public Block blockID;
@@ -140,5 +143,19 @@ public class EntityFallingFrozenSand extends Entity
         this.metadata = tag.func_74771_c("Data") & 255;
         this.fallTime = tag.func_74762_e("Time");
         this.shouldDropItem = !tag.func_74764_b("DropItem") || tag.func_74767_n("DropItem");
+    }
+
+    @Override
+    public void writeSpawnData(ByteBuf buffer)
+    {
+        buffer.writeInt(Block.func_149682_b(this.blockID));
+        buffer.writeByte(this.metadata);
+    }
+
+    @Override
+    public void readSpawnData(ByteBuf buffer)
+    {
+        this.blockID = Block.func_149729_e(buffer.readInt());
+        this.metadata = buffer.readByte() & 255;
     }
 }
