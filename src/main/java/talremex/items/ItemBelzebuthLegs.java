@@ -98,8 +98,11 @@ public class ItemBelzebuthLegs extends ItemColdProtectionArmor implements IItem
 			{
 				
 				// No amplifier is given, so it applies at level I (amplifier 0). It is re-added
-				// every tick and runs out 10 ticks after the leggings come off.
-				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 10));
+				// whenever it has run out and lasts 50 ticks, so level I heals once per application.
+				if (!player.func_70644_a(Potion.field_76428_l))
+				{
+					player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
+				}
 				
 			}
 			
