@@ -93,6 +93,7 @@ public class ItemHarp extends Item implements IItem
             return;
         }
         charge = event.charge;
+        if (par2World.field_72995_K) return;
 
         // Charge in seconds: 10 ticks gives 0.5.
         float f = (float)charge / 20.0F;
