@@ -90,9 +90,8 @@ public class ItemIceRod extends Item implements IItem{
         Block block = par3World.func_147439_a(par4, par5, par6);
         // Flag 3 both notifies neighbours and sends the change to clients.
         byte b0 = 3;
-        // Only the adjacent cell's material is checked. When it is air, all 27 cells of the cube
-        // from that layer upward are replaced, overwriting any blocks already there.
-        if(block.func_149688_o() == Material.field_151579_a)
+        // The cube is placed only when all 27 of its cells, from that layer upward, are air.
+        if(block.func_149688_o() == Material.field_151579_a && isCubeAir(par3World, par4, par5, par6))
         {
         	par3World.func_147465_d(par4, par5, par6, EFBlocks.frozen_ice, 0, b0);
         	par3World.func_147465_d(par4 + 1, par5, par6, EFBlocks.frozen_ice, 0, b0);
@@ -126,6 +125,15 @@ public class ItemIceRod extends Item implements IItem{
         }
         // Durability is spent on every click, whether or not ice was placed.
         par1ItemStack.func_77972_a(1, par2EntityPlayer);
+        return true;
+    }
+
+    private static boolean isCubeAir(World world, int x, int y, int z)
+    {
+        for (int dy = 0; dy <= 2; dy++)
+            for (int dx = -1; dx <= 1; dx++)
+                for (int dz = -1; dz <= 1; dz++)
+                    if (world.func_147439_a(x + dx, y + dy, z + dz).func_149688_o() != Material.field_151579_a) return false;
         return true;
     }
 }

@@ -85,6 +85,21 @@ public class ItemUseTest
         assertEquals(1, this.count(EntityLightningBolt.class));
     }
 
+    /** The ice rod fills the 3x3x3 cube over the clicked face with ice, but not while a block such as a chest stands in it. */
+    @Test
+    public void iceRodBuildsItsCubeOnlyInOpenAir()
+    {
+        ItemStack rod = this.hold(new ItemStack(EFItems.ice_rod));
+        this.world.func_147465_d(1, 66, 1, EFBlocks.chest_snowbark, 2, 3);
+        rod.func_77943_a(this.player, this.world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+        assertSame(EFBlocks.chest_snowbark, this.world.func_147439_a(1, 66, 1));
+        assertTrue(this.world.func_147437_c(0, 64, 0));
+        this.world.func_147468_f(1, 66, 1);
+        rod.func_77943_a(this.player, this.world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+        assertSame(EFBlocks.frozen_ice, this.world.func_147439_a(0, 64, 0));
+        assertSame(EFBlocks.frozen_ice, this.world.func_147439_a(1, 66, 1));
+    }
+
     /** A blue fire charge lights blue fire on the clicked face and is used up, except in creative. */
     @Test
     public void blueFireChargeLightsBlueFire()
