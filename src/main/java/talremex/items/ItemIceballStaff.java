@@ -76,7 +76,9 @@ public class ItemIceballStaff extends Item implements IItem {
 
         // The projectile is spawned on every click. Nothing in this method checks for a cooldown
         // first.
-        par2World.func_72838_d(new EntityStaffIceball(par2World, par3EntityPlayer));
+        if (!par2World.field_72995_K) {
+            par2World.func_72838_d(new EntityStaffIceball(par2World, par3EntityPlayer));
+        }
 
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
