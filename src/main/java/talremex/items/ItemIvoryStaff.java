@@ -69,8 +69,8 @@ public class ItemIvoryStaff extends Item implements IItem {
 
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 
-        // This flag is set here and cleared in func_77615_a. func_77663_a only acts while it is
-        // true.
+        // This flag is set here and cleared in func_77615_a. func_77663_a acts on the holder's
+        // own use state instead.
         isBeingUsed = true;
 
         return par1ItemStack;
@@ -85,7 +85,7 @@ public class ItemIvoryStaff extends Item implements IItem {
 
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isCurrentItem) {
 
-        if (isBeingUsed && entity instanceof EntityPlayer){
+        if (isCurrentItem && entity instanceof EntityPlayer && ((EntityPlayer)entity).func_71039_bw()){
 
             // Strikes are keyed to world time, not to when use began. The first comes 0 to 39
             // ticks after starting, then one every 40, e.g. at times 40, 80 and 120.
@@ -95,9 +95,9 @@ public class ItemIvoryStaff extends Item implements IItem {
 
                 // If the ray test with reach 50 finds nothing, no bolt is made. func_77972_a has
                 // already been called above by then.
-                if (((EntityPlayer)entity).func_70614_a(50, world.func_72912_H().func_76073_f()) != null){
+                if (((EntityPlayer)entity).func_70614_a(50, 1.0F) != null){
 
-                    MovingObjectPosition objectMouseOver = ((EntityPlayer)entity).func_70614_a(50, world.func_72912_H().func_76073_f());
+                    MovingObjectPosition objectMouseOver = ((EntityPlayer)entity).func_70614_a(50, 1.0F);
 
                     int xm;
                     int ym;

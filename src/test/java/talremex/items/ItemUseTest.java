@@ -68,7 +68,7 @@ public class ItemUseTest
         return n;
     }
 
-    /** While held in use the ivory staff strikes the looked-at block every 40 ticks for 1 durability; released, it stops. */
+    /** While held in use the ivory staff strikes the looked-at block every 40 ticks for 1 durability; released or put away, it stops. */
     @Test
     public void ivoryStaffCallsLightningWhileUsed()
     {
@@ -83,6 +83,13 @@ public class ItemUseTest
         this.world.func_72912_H().func_76068_b(40L);
         this.ticks(1);
         assertEquals(1, this.count(EntityLightningBolt.class));
+
+        staff.func_77957_a(this.world, this.player);
+        this.player.field_71071_by.field_70461_c = 1;
+        this.world.func_72912_H().func_76068_b(80L);
+        this.ticks(1);
+        assertEquals("a staff switched away from strikes no more", 1, this.count(EntityLightningBolt.class));
+        assertEquals(1, staff.func_77960_j());
     }
 
     /** The ice rod fills the 3x3x3 cube over the clicked face with ice, but not while a block such as a chest stands in it. */

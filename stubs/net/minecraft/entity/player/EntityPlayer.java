@@ -123,6 +123,11 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         this.func_71041_bz();
     }
 
+    public boolean func_71039_bw()
+    {
+        return this.field_71074_e != null;
+    }
+
     public void func_71041_bz()
     {
         this.field_71074_e = null;
