@@ -70,13 +70,15 @@ public class ItemSnowBlower extends Item implements IItem {
     }
 
     /**
-     * An entity is spawned on every call before func_77972_a runs, and the same stack object is
+     * On the server an entity is spawned before func_77972_a runs, and the same stack object is
      * returned.
      */
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         player.func_71008_a(item, func_77626_a(item));
-        world.func_72838_d(new EntitySnowBlower(world, player));
+        if (!world.field_72995_K) {
+            world.func_72838_d(new EntitySnowBlower(world, player));
+        }
         item.func_77972_a(1, player);
         return item;
     }
