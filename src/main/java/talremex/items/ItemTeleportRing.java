@@ -46,7 +46,9 @@ public class ItemTeleportRing extends Item implements IItem {
         // nextFloat in [0, 1) puts the divisor in [0.8, 1.2), so the pitch falls in (0.33, 0.5].
         world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
-        world.func_72838_d(new EntityTeleportRing(world, player));
+        if (!world.field_72995_K) {
+            world.func_72838_d(new EntityTeleportRing(world, player));
+        }
         return item;
     }
 
