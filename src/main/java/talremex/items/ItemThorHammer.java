@@ -48,13 +48,15 @@ public class ItemThorHammer extends Item implements IItem {
     }
 
     /**
-     * No precondition: every call takes one from the count and spawns an EntityThorHammer, and the
-     * same stack object is returned.
+     * No precondition: every call takes one from the count, spawns an EntityThorHammer on the server
+     * side only, and the same stack object is returned.
      */
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         --item.field_77994_a;
-        world.func_72838_d(new EntityThorHammer(world, player));
+        if (!world.field_72995_K) {
+            world.func_72838_d(new EntityThorHammer(world, player));
+        }
         return item;
     }
 }
