@@ -42,7 +42,7 @@ public class RenderBlockFrozenPiston implements ISimpleBlockRenderingHandler
     {
         if (block instanceof BlockFrozenPistonExtension)
         {
-            return renderPistonExtension(block, x, y, z, true, renderer);
+            return renderPistonExtension(block, x, y, z, false, renderer);
         }
         return renderPistonBase(block, x, y, z, false, renderer);
     }
