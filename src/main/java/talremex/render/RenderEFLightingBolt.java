@@ -32,7 +32,7 @@ public class RenderEFLightingBolt extends Render
         Random random = new Random((long)par1Entity.func_145782_y());
         double x = 0.0D;
         double z = 0.0D;
-        for (int i = 7; i >= 0; --i)
+        for (int i = 0; i < 8; ++i)
         {
             offsetX[i] = x;
             offsetZ[i] = z;
