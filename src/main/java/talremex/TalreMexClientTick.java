@@ -334,11 +334,11 @@ public class TalreMexClientTick {
 		int mouseX = Mouse.getX() * width / minecraft.field_71443_c;
 		int mouseY = height - Mouse.getY() * height / minecraft.field_71440_d - 1;
 		minecraft.field_71456_v.func_73830_a(minecraft.field_71441_e.func_72912_H().func_76073_f(), minecraft.field_71462_r != null, mouseX, mouseY);
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		// The overlay ID must be 0..4 or this index throws.
 		minecraft.func_110434_K().func_110577_a(TalreMexClientTick.blurTexPath[TalreMex.instance.getOverlayID()]);
 		Tessellator tessellator = Tessellator.field_78398_a;
@@ -350,8 +350,8 @@ public class TalreMexClientTick {
 		tessellator.func_78374_a(0.0, 0.0, -90.0, 0.0, 0.0);
 		tessellator.func_78381_a();
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		minecraft.field_71456_v.func_73830_a(minecraft.field_71441_e.func_72912_H().func_76073_f(), minecraft.field_71462_r != null, mouseX, mouseY);
 		if(minecraft.field_71456_v.func_146158_b().func_146241_e()) {
