@@ -22,7 +22,7 @@ public final class BossStatusEF
     {
         // Both values are cast to float so the ratio is fractional, e.g. 50/200 gives 0.25. A max
         // health of 0 gives NaN or Infinity.
-        healthScale = (float)iBoss.getBossHealth() / (float)iBoss.getMaxHealth();
+        healthScale = (float)iBoss.getBossHealth() / iBoss.getMaxHealth();
         field_82826_b = 100;
         bossName = iBoss.getEntityName();
         field_82825_d = flag;

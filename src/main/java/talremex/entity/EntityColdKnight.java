@@ -139,10 +139,10 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF {
                 for (int count = 0 + field_70146_Z.nextInt(3); count < spawnCount; count++) {
                     // The difference of two nextDouble calls lies in -1 to 1, so minions land up
                     // to field_82348_s (3) blocks either side of the previous-tick position.
-                    double spawnX = (double) field_70169_q + (field_70170_p.field_73012_v.nextDouble() - field_70170_p.field_73012_v.nextDouble()) * (double) field_82348_s;
+                    double spawnX = field_70169_q + (field_70170_p.field_73012_v.nextDouble() - field_70170_p.field_73012_v.nextDouble()) * (double) field_82348_s;
                     // nextInt(3) minus 1 gives an offset of -1, 0 or 1 blocks.
-                    double spawnY = (double) field_70167_r + (double) (field_70170_p.field_73012_v.nextInt(3)) - 1;
-                    double spawnZ = (double) field_70166_s + (field_70170_p.field_73012_v.nextDouble() - field_70170_p.field_73012_v.nextDouble()) * (double) field_82348_s;
+                    double spawnY = field_70167_r + (double) (field_70170_p.field_73012_v.nextInt(3)) - 1;
+                    double spawnZ = field_70166_s + (field_70170_p.field_73012_v.nextDouble() - field_70170_p.field_73012_v.nextDouble()) * (double) field_82348_s;
                     EntityColdKnightMinion entity = new EntityColdKnightMinion(field_70170_p);
                     entity.func_70012_b(spawnX, spawnY, spawnZ, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
                     // The minion is only added to the world on the server side; the client still

@@ -511,7 +511,7 @@ public class EntityQueenSpider extends EntityMob implements IBossDisplayDataEF {
 	            {
 	            	java.util.Iterator<EntityItem> item = capturedDrops.iterator();
 	            	while(item.hasNext()){
-	            		net.minecraft.entity.item.EntityItem entityitem = (net.minecraft.entity.item.EntityItem) item.next();
+	            		net.minecraft.entity.item.EntityItem entityitem = item.next();
 	            		field_70170_p.func_72838_d(entityitem);
 	            	}
 	            }

@@ -274,7 +274,7 @@ public class ModelGoat extends ModelBase
   {
       // Returns null when the name was never registered. Names are the strings passed to the
       // constructors, such as "fr leg".
-      return (MCAModelRenderer)(parts.get(name) != null ? parts.get(name) : null);
+      return parts.get(name) != null ? parts.get(name) : null;
   }
 
 

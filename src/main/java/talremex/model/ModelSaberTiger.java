@@ -209,8 +209,7 @@ public class ModelSaberTiger extends ModelBase
         // Pose choice lives in the entity's RenderInfo, so it persists between frames and per
         // entity while the model instance is shared.
         EntitySaberTiger saberTiger = (EntitySaberTiger) entity;
-        RenderInfo r = null;
-        r = saberTiger.getRenderInfo();
+        RenderInfo r = saberTiger.getRenderInfo();
         // Sampling the cosine now and 0.1 ticks later tells which way it is moving. The peak is
         // 0.15 times pi, about 0.47 rad.
         newangle = MathHelper.func_76134_b(ageInTicks * 1.0F * this.wingspeed) * (float)Math.PI * 0.15F;
