@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Sapling that grows into a snowbark tree in two stages, using metadata bit 8 as the half-grown
@@ -96,9 +95,7 @@ public class BlockSnowbarkSapling extends BlockFreezerSapling implements IBlock 
    public void growTree(World world, int x, int y, int z, Random random) {
       int meta = world.func_72805_g(x, y, z) & 3;
       world.func_147468_f(x, y, z);
-      Object treeGen = null;
-      treeGen = new WorldGenSnowbarkTree();
-      if (!((WorldGenerator)treeGen).func_76484_a(world, random, x, y, z)) {
+      if (!new WorldGenSnowbarkTree().func_76484_a(world, random, x, y, z)) {
          world.func_147465_d(x, y, z, this, meta, 3);
       }
 
@@ -111,9 +108,7 @@ public class BlockSnowbarkSapling extends BlockFreezerSapling implements IBlock 
    public void fertilize(World world, int x, int y, int z, Random random) {
       int meta = world.func_72805_g(x, y, z) & 3;
       world.func_147468_f(x, y, z);
-      Object treeGen = null;
-      treeGen = new WorldGenSnowbarkTree();
-      if (!((WorldGenerator)treeGen).func_76484_a(world, random, x, y, z)) {
+      if (!new WorldGenSnowbarkTree().func_76484_a(world, random, x, y, z)) {
          world.func_147465_d(x, y, z, this, meta, 3);
       }}
 
