@@ -23,7 +23,7 @@ import talremex.entity.EntityScarab;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J19: the page's chain from enterTalreMex to Finally, each earned at the moment its description names. */
+/** Achievements: the page's chain from enterTalreMex to Finally, each earned at the moment its description names. */
 public class AchievementsTest
 {
     private static WorldServer world;

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraftforge.common.DimensionManager;
 import talremex.world.WorldProviderFreezer;
 
-/** J1 on a client: the common registrations, plus renderers, block handlers, tile-entity renderers, key binding and sky. */
+/** Loading on a client: the common registrations, plus renderers, block handlers, tile-entity renderers, key binding and sky. */
 public class ClientLoadsTest
 {
     @BeforeClass

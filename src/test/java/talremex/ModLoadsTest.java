@@ -29,7 +29,7 @@ import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 import talremex.world.WorldProviderFreezer;
 
-/** J1 on a dedicated server: what the mod registers when FML loads it. */
+/** Loading on a dedicated server: what the mod registers when FML loads it. */
 public class ModLoadsTest
 {
     static final List<String> ENTITIES = Arrays.asList("IceCube", "Glace", "IcePigZombie", "FuryBoar", "FrostbiteSpider", "QueenSpider", "ColdCreeper", "Scarab", "SnowOwl", "ColdKnightMinion", "ColdKnight", "Goat", "HornedGoat", "WoollyMammoth", "EFYeti", "ColdTNT", "FrozenSand", "SaberTiger", "EFVillager", "CrystalArrow", "arcticFox", "polarBear", "lightingBolt");

@@ -24,7 +24,7 @@ import talremex.entity.EntityColdTNTPrimed;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J16 bluestone mechanisms (server side): y 63 is a frozen stone floor, things stand on y 64. */
+/** Bluestone mechanisms (server side): y 63 is a frozen stone floor, things stand on y 64. */
 public class BluestoneTest
 {
     private WorldServer world;

@@ -30,7 +30,7 @@ import talremex.LoadedMod;
 import talremex.lib.EFBlocks;
 import talremex.tileentity.TileEntitySnowbarkChest;
 
-/** J17 containers and the smelting half of J3 (server side): opened by the player's use of the block. */
+/** Containers and smelting (server side): opened by the player's use of the block. */
 public class ContainersTest
 {
     private WorldServer world;

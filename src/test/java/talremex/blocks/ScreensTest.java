@@ -25,7 +25,7 @@ import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 import talremex.tileentity.TileEntitySnowbarkSign;
 
-/** J17 screens (client side): each block opens its own through player.openGui and GuiEFHandler. */
+/** The blocks' screens (client side): each block opens its own through player.openGui and GuiEFHandler. */
 public class ScreensTest
 {
     static Minecraft mc;

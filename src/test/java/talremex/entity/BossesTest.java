@@ -18,7 +18,7 @@ import talremex.LoadedMod;
 import talremex.lib.EFBlocks;
 import talremex.tileentity.TileEntitySnowbarkChest;
 
-/** J11: the Queen Spider and the Cold Knight, hit by a player, on the server. */
+/** Bosses: the Queen Spider and the Cold Knight, hit by a player, on the server. */
 public class BossesTest
 {
     @BeforeClass

@@ -28,7 +28,7 @@ import talremex.LoadedMod;
 import talremex.TalreMex;
 import talremex.lib.EFItems;
 
-/** J10 creatures and J19's coldcreeper, on the server, as the host spawns and ticks them. */
+/** Creatures and the coldcreeper achievement, on the server, as the host spawns and ticks them. */
 public class CreaturesTest
 {
     /** The loot each creature with a drop table must give when killed by a player. */

@@ -25,7 +25,7 @@ import talremex.LoadedMod;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J3: the mod's recipes in the crafting grid, and what taking a result gives back. */
+/** The mod's recipes in the crafting grid, and what taking a result gives back. */
 public class CraftingTest
 {
     static WorldServer world;

@@ -22,7 +22,7 @@ import talremex.TalreMex;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J14 right clicks not covered by the projectile tests, J15 food, the hoe wearing out (J19 hoe2). */
+/** Right clicks not covered by the projectile tests, food, the hoe wearing out (achievement hoe2). */
 public class ItemUseTest
 {
     WorldServer world;

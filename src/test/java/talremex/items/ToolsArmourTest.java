@@ -22,7 +22,7 @@ import talremex.core.EFItem;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J13: tools dig and harvest by tier, armour protects, god armours give their effects (cold protection: HypothermiaTest). */
+/** Tools dig and harvest by tier, armour protects, god armours give their effects (cold protection: HypothermiaTest). */
 public class ToolsArmourTest
 {
     static WorldServer world;

@@ -32,7 +32,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 
-/** J14: each projectile, thrown by its item at a creature 6 blocks ahead, flies and does what it does on a hit. */
+/** Each projectile, thrown by its item at a creature 6 blocks ahead, flies and does what it does on a hit. */
 public class ProjectilesTest
 {
     private WorldServer world;

@@ -16,7 +16,7 @@ import net.minecraftforge.common.DimensionManager;
 import talremex.EFConfiguration;
 import talremex.TalreMex;
 
-/** J2: main.cfg written with defaults on a first start (fresh config folder), edited values read back by the next start's init. */
+/** main.cfg written with defaults on a first start (fresh config folder), edited values read back by the next start's init. */
 public class ConfigurationTest
 {
     private static Properties read(File file) throws Exception

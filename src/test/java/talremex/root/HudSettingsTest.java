@@ -31,7 +31,7 @@ import talremex.gui.GuiDragUI;
 import talremex.gui.GuiTalreMex;
 import talremex.lib.EFItems;
 
-/** J5: the HUD panels on the render tick, dragged in the screen key P opens, saved to settingsEF.txt and loaded back. */
+/** The HUD panels on the render tick, dragged in the screen key P opens, saved to settingsEF.txt and loaded back. */
 public class HudSettingsTest
 {
     private static final File SETTINGS = new File("config/talremex/settingsEF.txt");

@@ -30,7 +30,7 @@ import talremex.TalreMexClientTick;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J4: the client's player tick runs the warmth (TalreMexClientTick -> HypothermiaStats) and picks the screen overlay. */
+/** Hypothermia: the client's player tick runs the warmth (TalreMexClientTick -> HypothermiaStats) and picks the screen overlay. */
 public class HypothermiaTest
 {
     private static Minecraft mc;

@@ -28,7 +28,7 @@ import talremex.LoadedMod;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J15 farming: tilling, planting, crops growing by ticks and bone meal, ripe drops, saplings, reeds. */
+/** Farming: tilling, planting, crops growing by ticks and bone meal, ripe drops, saplings, reeds. */
 public class FarmingTest
 {
     private World world;

@@ -26,7 +26,7 @@ import talremex.entity.EntityFallingFrozenSand;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J18: liquids, snow layers, doors, falling sand, slabs and stairs, through the host's calls. */
+/** The other blocks: liquids, snow layers, doors, falling sand, slabs and stairs, through the host's calls. */
 public class TerrainBlocksTest
 {
     private World world;

@@ -28,7 +28,7 @@ import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
-/** J12 and the village part of J9: EF villagers trade and breed; decorating the mod's chunks builds their village. */
+/** Villagers and their village: EF villagers trade and breed; decorating the mod's chunks builds their village. */
 public class VillagerTest
 {
     private WorldServer world;

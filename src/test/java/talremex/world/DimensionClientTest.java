@@ -15,7 +15,7 @@ import talremex.EFConfiguration;
 import talremex.LoadedMod;
 import talremex.entity.EntityBlizzardFX;
 
-/** J7 the dimension on the client: the snow falling in it (its sky: ClientFrameTest). */
+/** The dimension on the client: the snow falling in it (its sky: ClientFrameTest). */
 public class DimensionClientTest
 {
     @BeforeClass

@@ -22,7 +22,7 @@ import talremex.lib.Constants;
 import talremex.lib.EFBlocks;
 import talremex.lib.EFItems;
 
-/** J6 portal and travel, J7 the dimension (server side). */
+/** The portal and travel, and the dimension (server side). */
 public class PortalTest
 {
     @BeforeClass

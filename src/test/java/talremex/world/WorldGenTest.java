@@ -28,7 +28,7 @@ import talremex.TalreMex;
 import talremex.lib.EFBlocks;
 import talremex.world.worldgen.WorldGenDungeon;
 
-/** J8 biome decoration and J9 structures (server side). */
+/** Biome decoration and structures (server side). */
 public class WorldGenTest
 {
     @BeforeClass
