@@ -8,7 +8,6 @@ import talremex.core.ModCreativeTabs;
 import talremex.lib.EFBlocks;
 import talremex.lib.IItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,11 +86,10 @@ public class ItemIceRod extends Item implements IItem{
         if(par7 == 3) par6++;
         if(par7 == 4) par4--;
         if(par7 == 5) par4++;
-        Block block = par3World.func_147439_a(par4, par5, par6);
         // Flag 3 both notifies neighbours and sends the change to clients.
         byte b0 = 3;
         // The cube is placed only when all 27 of its cells, from that layer upward, are air.
-        if(block.func_149688_o() == Material.field_151579_a && isCubeAir(par3World, par4, par5, par6))
+        if(isCubeAir(par3World, par4, par5, par6))
         {
         	par3World.func_147465_d(par4, par5, par6, EFBlocks.frozen_ice, 0, b0);
         	par3World.func_147465_d(par4 + 1, par5, par6, EFBlocks.frozen_ice, 0, b0);
