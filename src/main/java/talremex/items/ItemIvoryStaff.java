@@ -27,8 +27,6 @@ import net.minecraft.world.World;
  */
 public class ItemIvoryStaff extends Item implements IItem {
 
-    private boolean isBeingUsed = false;
-
     public ItemIvoryStaff() {
 
         this.field_77777_bU = 1;
@@ -69,17 +67,7 @@ public class ItemIvoryStaff extends Item implements IItem {
 
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 
-        // This flag is set here and cleared in func_77615_a. func_77663_a acts on the holder's
-        // own use state instead.
-        isBeingUsed = true;
-
         return par1ItemStack;
-
-    }
-
-    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4) {
-
-        isBeingUsed = false;
 
     }
 
@@ -95,9 +83,8 @@ public class ItemIvoryStaff extends Item implements IItem {
 
                 // If the ray test with reach 50 finds nothing, no bolt is made. func_77972_a has
                 // already been called above by then.
-                if (((EntityPlayer)entity).func_70614_a(50, 1.0F) != null){
-
-                    MovingObjectPosition objectMouseOver = ((EntityPlayer)entity).func_70614_a(50, 1.0F);
+                MovingObjectPosition objectMouseOver = ((EntityPlayer)entity).func_70614_a(50, 1.0F);
+                if (objectMouseOver != null){
 
                     int xm;
                     int ym;
