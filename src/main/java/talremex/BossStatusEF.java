@@ -20,7 +20,7 @@ public final class BossStatusEF
      */
     public static void func_82824_a(IBossDisplayDataEF iBoss, boolean flag)
     {
-        // Both values are cast to float so the ratio is fractional, e.g. 50/200 gives 0.25. A max
+        // The health is cast to float so the ratio is fractional, e.g. 50/200 gives 0.25. A max
         // health of 0 gives NaN or Infinity.
         healthScale = (float)iBoss.getBossHealth() / iBoss.getMaxHealth();
         field_82826_b = 100;
