@@ -38,6 +38,7 @@ public class BlockFrozenGrass extends Block implements IBlock {
 		this.func_149647_a(ModCreativeTabs.ETERNAL_FROST);
 		func_149672_a(field_149779_h);
 		func_149711_c(0.4F);
+		func_149675_a(true);
 		func_149663_c(getName());
 		GameRegistry.registerBlock(this, getName());
 

@@ -201,12 +201,12 @@ public class TerrainBlocksTest
         this.world.func_147449_b(1, 64, 0, EFBlocks.frozenDirt);
         this.world.func_147449_b(5, 64, 0, EFBlocks.frozen_grass);
         this.world.func_147449_b(5, 65, 0, EFBlocks.frozenStone);
-        for (int i = 0; i < 300 && this.world.func_147439_a(1, 64, 0) != EFBlocks.frozen_grass; ++i)
+        // The world's random ticks do it.
+        for (int i = 0; i < 400000 && (this.world.func_147439_a(1, 64, 0) != EFBlocks.frozen_grass || this.world.func_147439_a(5, 64, 0) != EFBlocks.frozenDirt); ++i)
         {
-            EFBlocks.frozen_grass.func_149674_a(this.world, 0, 64, 0, this.world.field_73012_v);
+            this.world.func_72835_b();
         }
         assertSame(EFBlocks.frozen_grass, this.world.func_147439_a(1, 64, 0));
-        EFBlocks.frozen_grass.func_149674_a(this.world, 5, 64, 0, this.world.field_73012_v);
         assertSame(EFBlocks.frozenDirt, this.world.func_147439_a(5, 64, 0));
     }
 
