@@ -82,9 +82,9 @@ public class ItemIvoryStaff extends Item implements IItem {
                 itemStack.func_77972_a(1, (EntityPlayer)entity);
 
                 // If the ray test with reach 50 finds nothing, no bolt is made. func_77972_a has
-                // already been called above by then.
+                // already been called above by then. Only the server makes the bolt.
                 MovingObjectPosition objectMouseOver = ((EntityPlayer)entity).func_70614_a(50, 1.0F);
-                if (objectMouseOver != null){
+                if (objectMouseOver != null && !world.field_72995_K){
 
                     int xm;
                     int ym;
@@ -98,7 +98,7 @@ public class ItemIvoryStaff extends Item implements IItem {
                     // block's integer coordinates with the player's yaw and pitch.
                     EntityLightningBolt entitylightningbolt1 = new EntityLightningBolt(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                     entitylightningbolt1.func_70012_b((double)xm , (double)ym, (double)zm, entity.field_70177_z, entity.field_70125_A);
-                    world.func_72838_d(entitylightningbolt1);
+                    world.func_72942_c(entitylightningbolt1);
 
                 }
 

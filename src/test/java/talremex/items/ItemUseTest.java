@@ -7,6 +7,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -75,21 +77,32 @@ public class ItemUseTest
         ItemStack staff = this.hold(new ItemStack(EFItems.ivory_staff));
         staff.func_77957_a(this.world, this.player);
         this.ticks(1);
-        assertEquals(1, this.count(EntityLightningBolt.class));
-        Entity bolt = this.world.field_72996_f.get(this.world.field_72996_f.size() - 1);
+        assertEquals("a weather effect, as the clients are sent", 1, this.world.field_73007_j.size());
+        Entity bolt = this.world.field_73007_j.get(0);
+        assertTrue(bolt instanceof EntityLightningBolt);
         assertEquals(63.0D, bolt.field_70163_u, 1.0E-9D);
         assertEquals(1, staff.func_77960_j());
         this.player.func_71034_by();
         this.world.func_72912_H().func_76068_b(40L);
         this.ticks(1);
-        assertEquals(1, this.count(EntityLightningBolt.class));
+        assertEquals(1, this.world.field_73007_j.size());
 
         staff.func_77957_a(this.world, this.player);
         this.player.field_71071_by.field_70461_c = 1;
         this.world.func_72912_H().func_76068_b(80L);
         this.ticks(1);
-        assertEquals("a staff switched away from strikes no more", 1, this.count(EntityLightningBolt.class));
+        assertEquals("a staff switched away from strikes no more", 1, this.world.field_73007_j.size());
         assertEquals(1, staff.func_77960_j());
+
+        // The client's own copy of the player makes no bolt of its own.
+        WorldClient client = new WorldClient(new WorldProviderSurface());
+        client.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+        EntityClientPlayerMP seer = new EntityClientPlayerMP(null, client, "user");
+        seer.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 90.0F);
+        seer.field_71071_by.field_70462_a[seer.field_71071_by.field_70461_c] = staff;
+        staff.func_77957_a(client, seer);
+        seer.func_70071_h_();
+        assertTrue(client.field_73007_j.isEmpty() && client.field_72996_f.isEmpty());
     }
 
     /** The ice rod fills the 3x3x3 cube over the clicked face with ice, but not while a block such as a chest stands in it. */
