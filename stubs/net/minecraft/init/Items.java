@@ -52,6 +52,7 @@ public class Items
     public static final Item field_151126_ay = register("snowball", new Item().func_77625_d(16));
     public static final Item field_151131_as = register("water_bucket", new Item().func_77625_d(1));
     public static final Item field_151133_ar = register("bucket", new Item().func_77625_d(16));
+    public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
     public static final Item field_151135_aq = register("wooden_door", new Item().func_77625_d(1));
     public static final Item field_151137_ax = register("redstone", new Item());
     public static final Item field_151139_aw = register("iron_door", new Item().func_77625_d(1));

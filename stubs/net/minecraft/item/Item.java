@@ -179,6 +179,12 @@ public class Item
         return this.containerItem;
     }
 
+    /** Forge's getContainerItem: what a used-up stack leaves behind, or null. */
+    public ItemStack getContainerItem(ItemStack stack)
+    {
+        return this.containerItem == null ? null : new ItemStack(this.containerItem);
+    }
+
     public boolean func_77662_d()
     {
         return false;

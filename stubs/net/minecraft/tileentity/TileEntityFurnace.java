@@ -165,7 +165,7 @@ public class TileEntityFurnace extends TileEntity implements IInventory
         }
     }
 
-    /** Ticks a fuel item burns for: wooden blocks 300, sticks 100, coal 1600, blaze rods 2400; 0 for anything else. */
+    /** Ticks a fuel item burns for: wooden blocks 300, sticks 100, coal 1600, blaze rods 2400, lava buckets 20000; 0 for anything else. */
     public static int func_145952_a(ItemStack stack)
     {
         if (stack == null)
@@ -177,7 +177,7 @@ public class TileEntityFurnace extends TileEntity implements IInventory
         {
             return 300;
         }
-        return item == Items.field_151055_y ? 100 : (item == Items.field_151044_h ? 1600 : (item == Items.field_151072_bj ? 2400 : 0));
+        return item == Items.field_151055_y ? 100 : (item == Items.field_151044_h ? 1600 : (item == Items.field_151072_bj ? 2400 : (item == Items.field_151129_at ? 20000 : 0)));
     }
 
     public static boolean func_145954_b(ItemStack stack)

@@ -33,7 +33,12 @@ public class TileEntityFrozenFurnace extends TileEntityFurnace
                 if (this.field_145956_a > 0)
                 {
                     changed = true;
-                    this.func_70298_a(1, 1);
+                    ItemStack fuel = this.func_70298_a(1, 1);
+
+                    if (this.func_70301_a(1) == null)
+                    {
+                        this.func_70299_a(1, fuel.func_77973_b().getContainerItem(fuel));
+                    }
                 }
             }
 

@@ -155,5 +155,12 @@ public class ContainersTest
         this.smelted.clear();
         this.setUp();
         this.smelts(EFBlocks.iceOven, EFBlocks.lit_iceOven);
+
+        // A lava bucket burns and leaves its bucket in the fuel slot.
+        IInventory furnace = (IInventory)this.world.func_147438_o(0, 64, 0);
+        furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
+        furnace.func_70299_a(1, new ItemStack(Items.field_151129_at));
+        this.world.func_72835_b();
+        assertSame(Items.field_151133_ar, furnace.func_70301_a(1).func_77973_b());
     }
 }
