@@ -60,16 +60,6 @@ public class ItemUseTest
         }
     }
 
-    int count(Class<?> type)
-    {
-        int n = 0;
-        for (Entity e : this.world.field_72996_f)
-        {
-            n += type.isInstance(e) ? 1 : 0;
-        }
-        return n;
-    }
-
     /** While held in use the ivory staff strikes the looked-at block every 40 ticks for 1 durability; released or put away, it stops. */
     @Test
     public void ivoryStaffCallsLightningWhileUsed()
